@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface DataLoader {
+
+  void load(DataListener listener);
+
+}

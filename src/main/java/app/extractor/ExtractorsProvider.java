@@ -1,0 +1,8 @@
+package app.extractor;
+
+import app.media.Extractor;
+
+public interface ExtractorsProvider {
+
+  Extractor[] createExtractors();
+}
