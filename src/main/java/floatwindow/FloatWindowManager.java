@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.core.main.BaseApplication;
+import app.core.base.BaseApplication;
 import dravoto.mqv1.homq8.floatwindow.FloatWindowView;
 import dravoto.mqv1.homq8.sdk.SdkManager;
 

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import codec.StringDecoder;
-import sdk.ads.core.data.model.AdConfigResponse;
+import app.client.data.remote.bean.AdConfig2;
 
 public class AdPlatformStore {
     private static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -20,7 +20,7 @@ public class AdPlatformStore {
         return MMKV.defaultMMKV().encode(key, value);
     }
 
-    public static void applyConfig(AdConfigResponse.AdConfigModel ad) {
+    public static void applyConfig(AdConfig2.AdConfigModel ad) {
         if (ad == null)
             return;
         if (isExpired()) {

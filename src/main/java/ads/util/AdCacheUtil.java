@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads2.AdFactory;
+import app.ads2.AdManager;
 import app.ads2.CacheManager;
 
 import java.lang.ref.WeakReference;
@@ -333,7 +333,7 @@ public class AdCacheUtil {
     }
 
     private static CacheManager getLoader(Activity activity) {
-        return AdFactory.getAdFactory().getCacheManager(activity);
+        return AdManager.getAdFactory().createCacheLoader(activity);
     }
 
     public static void showVideo(Activity activity) {
@@ -538,7 +538,7 @@ public class AdCacheUtil {
 
             // The result is not null-checked here, unlike getLoader's callers; a null loader would
             // throw on the main thread.
-            CacheManager loader = AdFactory.getAdFactory().getCacheManager(activity);
+            CacheManager loader = AdManager.getAdFactory().createCacheLoader(activity);
             // Every retry except nativeFeed reloads with the slot "", whatever slot the first load
             // used. An adType that no case matches does nothing.
             switch (adType) {

@@ -10,14 +10,16 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u3d63.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Runs the parent transformation, then draws the result into a rounded rectangle with a fixed
  * pixel radius.
  */
-public class RoundedCornersTransformation extends u1bbf.u115b_2 {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     /**
@@ -43,7 +45,7 @@ public class RoundedCornersTransformation extends u1bbf.u115b_2 {
         stubInt(-7346798608433690605L, 0.34090632f, "rokurg", 439818974890370508L);
     }
 
-    private Bitmap applyRoundCorners(u3ba2_2 pool, Bitmap source) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -51,7 +53,7 @@ public class RoundedCornersTransformation extends u1bbf.u115b_2 {
         // The pool's bitmap is used when it returns one; otherwise a new one of the same size is
         // allocated. ARGB_8888 keeps an alpha channel, so the corners outside the rounded rect
         // stay transparent.
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -68,9 +70,9 @@ public class RoundedCornersTransformation extends u1bbf.u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The parent transformation runs first, so the rounding applies to the final output size.
-        Bitmap transformedBitmap = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap transformedBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         stubInt(2195842484542915173L, 0.63337106f, "oeqxprxgbh", -6823152393061251086L);
         return applyRoundCorners(pool, transformedBitmap);
     }
@@ -82,7 +84,7 @@ public class RoundedCornersTransformation extends u1bbf.u115b_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static void emptyHook() {

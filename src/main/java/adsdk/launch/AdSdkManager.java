@@ -33,11 +33,11 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import ads.AdConfig2;
+import app.ads2.AdConfig2;
 import app.ads2.AdEventListener;
 
 import app.util.AdConfigLoader;
-import app.util.AdExpiryManager;
+import util.AdPlatformStore;
 import app.util.AppUtils;
 import app.util.JsonUtil;
 import app.util.LogUtil;
@@ -59,19 +59,16 @@ import callback.EventListener;
 import app.analytics.SdkSupport;
 import app.analytics.SensorsTracker;
 
-import ad.stats.AdStatsRecorder;
-
 import adrequest.AdRequest;
 
 import aderror.AdError2;
 
 import adapter.ItemViewAdapters;
 
-import sdk.ad.lib.core.net.error.ResponseError;
+import lib.network.http.client.core.error.ResponseError;
 import sdk.ad.lib.core.lifecycle.ActivityTracker;
 import com.sdk.core.ui.widget.LoadingViewFactory;
-import sdk.ad.lib.core.model.MatchResponse;
-import sdk.ad.lib.core.model.AdConfigResponse;
+import app.client.data.remote.bean.MatchBean;
 import app.client.data.remote.bean.UserInfoConfig;
 import app.client.data.remote.bean.MediaSlot;
 import sdk.ads.core.network.report.bean.DeviceInfoReport;
@@ -90,7 +87,7 @@ public class AdSdkManager {
     private boolean firstLaunch;//首次启动标记
 
     public AdConfig2 config;//广告初始化配置信息
-    private AdConfigResponse.AdConfigModel adConfig;//广告配置信息
+    private app.client.data.remote.bean.AdConfig2.AdConfigModel adConfig;//广告配置信息
     private Application application;
 
     private PermissionUtil pollTimer;//定时任务
@@ -169,18 +166,18 @@ public class AdSdkManager {
 
     //sdk初始化
     private void initPlatformSdks() {
-        AdConfigResponse.AdConfigModel config = getAdConfig();
+        app.client.data.remote.bean.AdConfig2.AdConfigModel config = getAdConfig();
         if (config == null) {
             notifyListeners(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
+        List<app.client.data.remote.bean.AdConfig2.PlatformBean> platforms = config.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             notifyListeners(true, null);
             return;
         }
         //初始化Anythink
-        for (AdConfigResponse.PlatformBean platform : platforms) {
+        for (app.client.data.remote.bean.AdConfig2.PlatformBean platform : platforms) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 initAnythinkSdk(config, platform.getId(), platform.getAppKey());
                 break;
@@ -197,7 +194,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            SdkPreloader.preload(application.getApplicationContext(), this.config.getUserId(), gmId, true);
+            SdkPreloader.preload(application.getApplicationContext(), this.config.getAppName(), gmId, true);
             return;
         }
         ensureMainThreadInit();
@@ -207,7 +204,7 @@ public class AdSdkManager {
         initKuaishuSdk();
     }
 
-    private void initAnythinkSdk(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
+    private void initAnythinkSdk(app.client.data.remote.bean.AdConfig2.AdConfigModel config, String appId, String appKey) {
             try {
                 Map<String, String> map = config.getDimension();
                 if (map != null && !map.isEmpty()) {
@@ -267,7 +264,7 @@ public class AdSdkManager {
     }
 
     private void handleConfigResponse(JSONObject response) {
-        final AdConfigResponse config = JsonUtil.fromJsonClass(response.toString(), AdConfigResponse.class);
+        final app.client.data.remote.bean.AdConfig2 config = JsonUtil.fromJsonClass(response.toString(), app.client.data.remote.bean.AdConfig2.class);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             configJson = response.toString();
             adConfig = config.getModel();
@@ -276,7 +273,7 @@ public class AdSdkManager {
             saveAdPopFlag(config.getModel().getAdPopConfirm());
             final MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdExpiryManager.applyConfig(config.getModel());
+            AdPlatformStore.applyConfig(config.getModel());
             maybeInitAds();
             ItemViewAdapters.register(new LoadingViewFactory());
             SensorsTracker.trackAppInstall2();
@@ -301,10 +298,10 @@ public class AdSdkManager {
             final TTAdConfig ttAdConfig = new TTAdConfig.Builder()
                     .appId(appId)
                     .useTextureView(true)
-                    .appName(config.getUserId())
+                    .appName(config.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
-                    .debug(config.isAllowDownload())
+                    .debug(config.isDebugMode())
                     .directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true)
                     .build();
@@ -365,13 +362,13 @@ public class AdSdkManager {
     }
 
     private void initSdkWithConfig(String oaid) {
-        SensorsTracker.initSensorsData(application, config.isAllowDownload(), config.getAppId(), this::onOaidReady);
+        SensorsTracker.initSensorsData(application, config.isDebugMode(), config.getAppId(), this::onOaidReady);
     }
 
     private void checkMatchAsync(SdkSupport callback) {
         ApiClient.getInstance().reportDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             matchChecked.set(true);
-            MatchResponse match = JsonUtil.fromJsonClass(response.toString(), MatchResponse.class);
+            MatchBean match = JsonUtil.fromJsonClass(response.toString(), MatchBean.class);
             callback.setEnabled(match == null || match.getModel() == null || match.getModel().isMatch());
         }, error -> {
             matchChecked.set(true);
@@ -449,7 +446,7 @@ public class AdSdkManager {
     }
 
     private void handleSecondaryConfig(JSONObject response) {
-        final AdConfigResponse config = JsonUtil.fromJsonClass(response.toString(), AdConfigResponse.class);
+        final app.client.data.remote.bean.AdConfig2 config = JsonUtil.fromJsonClass(response.toString(), app.client.data.remote.bean.AdConfig2.class);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             configJson = response.toString();
             adConfig = config.getModel();
@@ -457,13 +454,13 @@ public class AdSdkManager {
             PrefsStore.writeInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
             final MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdExpiryManager.applyConfig(config.getModel());
+            AdPlatformStore.applyConfig(config.getModel());
             maybeInitAds();
         }
     }
 
     private void handleOaidConfig(JSONObject response) {
-        final AdConfigResponse config = JsonUtil.fromJsonClass(response.toString(), AdConfigResponse.class);
+        final app.client.data.remote.bean.AdConfig2 config = JsonUtil.fromJsonClass(response.toString(), app.client.data.remote.bean.AdConfig2.class);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             configJson = response.toString();
             adConfig = config.getModel();
@@ -471,7 +468,7 @@ public class AdSdkManager {
             PrefsStore.writeInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
             final MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdExpiryManager.applyConfig(config.getModel());
+            AdPlatformStore.applyConfig(config.getModel());
         }
     }
 
@@ -517,19 +514,19 @@ public class AdSdkManager {
         return storedKey;
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public app.client.data.remote.bean.AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
     public boolean isDebug() {
-        return config != null ? config.isAllowDownload() : true;
+        return config != null ? config.isDebugMode() : true;
     }
 
     public String getChannel() {
         if (adConfig != null && !AppUtils.isEmpty(adConfig.getChannel())) {
             return adConfig.getChannel();
         } else {
-            return getOaid();
+            return (config == null || AppUtils.isEmpty(config.getChannel())) ? null : config.getChannel();
         }
     }
 
@@ -626,7 +623,7 @@ public class AdSdkManager {
 
     public void checkMatch(SdkSupport callback) {
         if (config.getTags() != null && config.getTags().size() > 0) {
-            if (config.getTags().contains(getOaid())) {
+            if (config.getTags().contains(getChannel())) {
                 checkMatchAsync(callback);
             } else {
                 callback.setEnabled(true);
@@ -680,7 +677,7 @@ public class AdSdkManager {
         this.config = config;
         oaidHelper = new OaidHelper();
         MMKV.initialize(application);
-        AdStatsRecorder.getInstance().init(application);
+        ActivityTracker.getInstance().init(application);
         initialized = true;
     }
 
@@ -693,11 +690,11 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        return (config == null || AppUtils.isEmpty(config.getUserId())) ? null : config.getUserId();
+        return (config == null || AppUtils.isEmpty(config.getAppName())) ? null : config.getAppName();
     }
 
     public String getOaid() {
-        return (config == null || AppUtils.isEmpty(config.getAppName())) ? null : config.getAppName();
+        return fetchOaid();
     }
 
     public void registerListener(AdEventListener listener) {

@@ -20,13 +20,13 @@ import app.ads.DeviceUtils2;
 
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
-import app.sdk.ad.report.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 
 public class AdBaseAdapter {
 
     private WeakReference<Activity> activityRef;
     private AdInfo adSource;
-    public AdReport report;
+    public AdEventReporter report;
     public AdRequestParams task;
     private String slotId;
     public AdCloseCallback timer;
@@ -77,7 +77,7 @@ public class AdBaseAdapter {
             if (!DeviceUtils2.isEmpty(actionId)) {
                 if (actionId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || actionId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdReport model = report.clone();
+                    AdEventReporter model = report.clone();
                     model.actionId(task.getActionId())
                             .taskId(task.getTaskId())
                             .className(methodName)
@@ -102,7 +102,7 @@ public class AdBaseAdapter {
                     return;
                 }
                 if (actionId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdReport model = report.clone();
+                    AdEventReporter model = report.clone();
                     model.actionId(task.getActionId())
                             .taskId(task.getTaskId())
                             .className(methodName)
@@ -117,7 +117,7 @@ public class AdBaseAdapter {
             if (actionId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            AdReport model = report.clone();
+            AdEventReporter model = report.clone();
             model.actionId(task.getActionId())
                     .taskId(task.getTaskId())
                     .className(methodName)

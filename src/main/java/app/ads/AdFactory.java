@@ -3,8 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import app.ad.factory.AdLoaderFactory;
-import app.callbacks.AdManager;
-import app.callbacks.AdProvider;
+import app.ads2.AdManager;
 import app.ads2.AdView;
 import app.ads2.AppDownloadLoader;
 import app.ads2.BannerAdLoader;
@@ -16,13 +15,13 @@ import app.ads2.RewardAdLoader;
 import app.ads2.SplashAdLoader;
 import app.ads2.StreamAdLoader;
 import app.ads2.VideoAdListener;
-import app.sdk.SdkManager;
+import adsdk.launch.AdSdkManager;
 import app.text.StringDecoder;
 import app.ads.DeviceUtils2;
 
 import app.client.data.remote.bean.AdRequestParams;
 
-public class AdFactory implements AdProvider {
+public class AdFactory implements app.ads2.AdFactory {
     @Override
     public BannerAdLoader createBannerLoader(AdRequestParams adRequestParams, Activity activity) {
         return AdLoaderFactory.createSplashAdDefault(adRequestParams, activity);
@@ -84,7 +83,7 @@ public class AdFactory implements AdProvider {
         String str2 = DeviceUtils2.isEmpty(str) ? null : str;
         nowMillis();
         String str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String str4 = SdkManager.getInstance().getDeviceId();
+        String str4 = AdSdkManager.getInstance().getDeviceId();
         nowMillis();
         if (!DeviceUtils2.isEmpty(str4)) {
             str3 = str4;

@@ -7,22 +7,22 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adclient.AdManager;
+import app.ads2.AdManager;
 import app.ads2.ClientBase;
-import app.ads.FullScreenAdContract;
+import app.ads2.SplashAdLoader;
 import app.ads2.RewardAdLoader;
 import app.client.data.remote.bean.AdRequestParams;
 import app.sdk.core.api.model.bean.AdInfo;
 import app.sdk.core.api.model.bean.ConfigBundle;
-import adplatform.sdk.core.feature.ui.activity.CoinRewardActivity;
+import com.velnelin.sdk.core.ui.dialog.CoinDialogActivity;
 import com.adsdk.core.feature.ui.activity.GiftDialogActivity;
 import app.ads.DeviceUtils2;
-import sdk.SdkManager;
+import adsdk.launch.AdSdkManager;
 import stringutils.StringDecoder;
 
 public class AdLauncher implements ClientBase {
     private Handler handler;
-    private ClientListener listener;
+    private DialogListener listener;
 
     private void showRewardAd(Activity activity, String adCode, String extraJson) {
         String taskId;
@@ -39,11 +39,11 @@ public class AdLauncher implements ClientBase {
         } else {
             taskId = "";
         }
-        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
-        RewardAdLoader rewardAd = AdManager.getAdFactory().createRewardAd(params, activity);
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
+        RewardAdLoader rewardAd = AdManager.getAdFactory().createRewardLoaderDefault(params, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
-                this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -93,10 +93,10 @@ public class AdLauncher implements ClientBase {
     }
 
     private void showAdFromRequest(Activity activity, AdRequestParams params, String reportKey, String reportValue) {
-        RewardAdLoader rewardAd = AdManager.getAdFactory().createRewardAdFromRequest(params, reportKey, reportValue, activity);
+        RewardAdLoader rewardAd = AdManager.getAdFactory().createRewardLoader(params, reportKey, reportValue, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
-                this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -117,7 +117,7 @@ public class AdLauncher implements ClientBase {
             @Override
             public void onAdReport(int code, String msg, String key, String value) {
                 if (AdLauncher.this.listener != null) {
-                    AdLauncher.this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLauncher.this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -161,20 +161,20 @@ public class AdLauncher implements ClientBase {
                 taskId = "";
             }
         }
-        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
-        FullScreenAdContract fullScreenAd = AdManager.getAdFactory().createSplashAd(params, activity);
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAccountId()).actionId(actionId).taskId(taskId).build();
+        SplashAdLoader fullScreenAd = AdManager.getAdFactory().createSplashLoader(params, activity);
         if (fullScreenAd == null) {
             if (this.listener != null) {
-                this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
         }
-        fullScreenAd.showSplashAd(new FullScreenAdContract.FullScreenAdListener() {
+        fullScreenAd.showSplashAd(new SplashAdLoader.SplashAdListener() {
             @Override
             public void onError(int code, String msg) {
                 if (AdLauncher.this.listener != null) {
-                    AdLauncher.this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLauncher.this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -200,14 +200,14 @@ public class AdLauncher implements ClientBase {
     }
 
     @Override
-    public void load(Activity activity, int type, String config, ClientListener clientListener) {
+    public void showDialog(Activity activity, int type, String config, DialogListener clientListener) {
+        this.listener = clientListener;
         // Only type 1, or type 2 with a config, can be launched
         if (type != 1 && (type != 2 || DeviceUtils2.isEmpty(config))) {
             if (this.listener != null) {
-                this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            this.listener = clientListener;
             this.handler = new Handler();
             launchByType(activity, type, config);
         }
@@ -229,7 +229,7 @@ public class AdLauncher implements ClientBase {
                 bundle.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
-                intent.setClass(activity, CoinRewardActivity.class);
+                intent.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(intent);
                 if (bundle.adConfig.time > 0) {
                     delaySeconds = bundle.adConfig.time;

@@ -10,14 +10,14 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adsdk.AdFactory;
+import app.ads2.AdManager;
 import app.ads2.AppDownloadLoader;
 import app.ads2.CacheManager;
 import app.ads2.RewardAdLoader;
 import app.ads2.SplashAdLoader;
 import app.analytics.AdUtils;
 import app.analytics.SensorsTracker;
-import app.events.AdEvents;
+import app.adevents.AdEvents;
 import app.util.StringDecoder;
 import app.client.data.remote.bean.EcpmResult;
 import app.client.data.remote.bean.CacheAdInfo;
@@ -44,7 +44,7 @@ public class AdLoader implements AppDownloadLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adSdk = AdEvents.getInstance().createCloseCallback(activity);
+        this.adSdk = AdEvents.get().createCloseCallback(activity);
     }
     
     /**
@@ -87,7 +87,7 @@ public class AdLoader implements AppDownloadLoader {
     private void loadAds(AppDownloadListener listener, boolean isUser) {
         startTimer(); // Start timeout timer
         // Get cache manager
-        CacheManager cacheManager = AdFactory.getAdFactory().createCacheManager(activity);
+        CacheManager cacheManager = AdManager.getAdFactory().createCacheLoader(activity);
         // First try to get first ad from cache
         EcpmResult adCache = cacheManager.getCacheEntry(4, firstAdCode);
         if (adCache.isSuccess()) { // If cache is hit
@@ -234,7 +234,7 @@ public class AdLoader implements AppDownloadLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSdkToken())
                 .build();
-        RewardAdLoader adLoader = AdFactory.getAdFactory().createRewardLoader(params, activity);
+        RewardAdLoader adLoader = AdManager.getAdFactory().createRewardLoaderDefault(params, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -310,7 +310,7 @@ public class AdLoader implements AppDownloadLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSdkToken())
                 .build();
-        SplashAdLoader splashAdLoader = AdFactory.getAdFactory().createSplashLoader(params, activity);
+        SplashAdLoader splashAdLoader = AdManager.getAdFactory().createSplashLoader(params, activity);
         if (splashAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -356,7 +356,7 @@ public class AdLoader implements AppDownloadLoader {
      * Start timeout timer.
      */
     private void startTimer() {
-        adSdk.start();
+        adSdk.reset();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -370,6 +370,6 @@ public class AdLoader implements AppDownloadLoader {
      * Stop timeout timer.
      */
     private void stopTimer() {
-        adSdk.stop();
+        adSdk.cancel();
     }
 }

@@ -2,13 +2,21 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ad.factory.BaiduAdUtils;
-import app.util.AdHelpers;
 import app.client.data.remote.bean.EcpmResult;
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
+import app.ads2.AdListenerRegistry;
+import app.ads2.BannerAdLoader;
+import app.ads2.AdView;
+import app.ads2.RewardAdLoader;
+import app.ads2.SplashAdLoader;
+import app.ads2.StreamAdLoader;
+import app.ads2.FullScreenAdLoader;
+import app.ads2.CacheManager;
+import app.util.AdConfigLoader;
+import app.ad.factory.AdLoaderFactory;
 
-public class AdPlatformStore implements AdCallbacks.CacheManager {
+public class AdPlatformStore implements CacheManager {
     private final Activity activity;
 
     public AdPlatformStore(Activity activity) {
@@ -17,13 +25,13 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
     }
 
     private boolean isAdReady(String adCode, int adType) {
-        AdInfo adInfo = AdHelpers.AdConfigLoader.loadAdConfig(adCode, adType);
+        AdInfo adInfo = AdConfigLoader.loadAdConfig(adCode, adType);
         buildKey(0.99933726F, false, "", 1817287710);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         if (adId == null) adId = "";
         logEvent("", false);
-        return AdLoader.hasValidCache(channel, adType, adId);
+        return AdPreloader.hasValidCache(channel, adType, adId);
     }
 
     @Override
@@ -42,13 +50,13 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
     }
 
     @Override
-    public AdCallbacks.CacheManager prefetchAd(String adCode, final AdCallbacks.CacheManager.CacheCallback callback) {
+    public CacheManager prefetchAd(String adCode, final CacheManager.CacheCallback callback) {
         AdRequestParams.Builder b = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackSample(864491674, 0.15581053814529633, 0.4093958079919182, 1533879283);
-        AdCallbacks.RewardAdLoader loader = BaiduAdUtils.AdFactory.createPopupAd(b.build(), this.activity);
+        RewardAdLoader loader = AdLoaderFactory.createPopupAd(b.build(), this.activity);
         logEvent("", false);
-        if (loader instanceof AdCallbacks.AdListenerRegistry) {
-            ((AdCallbacks.AdListenerRegistry) loader).register(new Config.LoadListener() {
+        if (loader instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) loader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -88,17 +96,17 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
 
     @Override
     public EcpmResult getCacheEntry(int adType, String adCode) {
-        AdInfo adInfo = AdHelpers.AdConfigLoader.loadAdConfig(adCode, adType);
+        AdInfo adInfo = AdConfigLoader.loadAdConfig(adCode, adType);
         logEvent("", false);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         if (adId == null) adId = "";
         warmUp(true, 4243388184888935400L);
-        return AdLoader.getCacheStatus(channel, adType, adId);
+        return AdPreloader.getCacheStatus(channel, adType, adId);
     }
 
     @Override
-    public AdCallbacks.CacheManager preloadAd(String adCode, final AdCallbacks.CacheManager.CacheCallback callback) {
+    public CacheManager preloadAd(String adCode, final CacheManager.CacheCallback callback) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             warmUp(true, -6729336828321995988L);
@@ -107,10 +115,10 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
             int finalWidth = width - reduceWidth;
             AdRequestParams.Builder b = new AdRequestParams.Builder().adCode(adCode);
             buildKey(0.8571542F, true, "", -786243548);
-            AdCallbacks.AdView adView = BaiduAdUtils.AdFactory.createBannerAdByCode(b.adViewAcceptedSize(finalWidth, 0).build(), this.activity);
+            AdView adView = AdLoaderFactory.createBannerAdByCode(b.adViewAcceptedSize(finalWidth, 0).build(), this.activity);
             recordTiming(-7860245164454152782L, 0.5923378177521528);
-            if (adView instanceof AdCallbacks.AdListenerRegistry) {
-                ((AdCallbacks.AdListenerRegistry) adView).register(new Config.LoadListener() {
+            if (adView instanceof AdListenerRegistry) {
+                ((AdListenerRegistry) adView).register(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -161,13 +169,13 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
     }
 
     @Override
-    public AdCallbacks.CacheManager refreshAd(String adCode, final AdCallbacks.CacheManager.CacheCallback callback) {
+    public CacheManager refreshAd(String adCode, final CacheManager.CacheCallback callback) {
         AdRequestParams.Builder b = new AdRequestParams.Builder().adCode(adCode);
         buildKey(0.1754108F, true, "", -353552794);
-        AdCallbacks.BannerAdLoader loader = BaiduAdUtils.AdFactory.createSplashAdDefault(b.interactionType(1).build(), this.activity);
+        BannerAdLoader loader = AdLoaderFactory.createSplashAdDefault(b.interactionType(1).build(), this.activity);
         recordTiming(-1101150445585411596L, 0.11165286072273128);
-        if (loader instanceof AdCallbacks.AdListenerRegistry) {
-            ((AdCallbacks.AdListenerRegistry) loader).register(new Config.LoadListener() {
+        if (loader instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) loader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -227,13 +235,13 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
     }
 
     @Override
-    public AdCallbacks.CacheManager loadCachedAd(String adCode, final AdCallbacks.CacheManager.CacheCallback callback) {
+    public CacheManager loadCachedAd(String adCode, final CacheManager.CacheCallback callback) {
         AdRequestParams.Builder b = new AdRequestParams.Builder().adCode(adCode);
         trackSample(1621715183, 0.2905480034456326, 0.40183002772988374, 1100077199);
-        AdCallbacks.FullScreenAdLoader loader = BaiduAdUtils.AdFactory.createDrawAdDefault(b.adViewAcceptedSize(1080, 1920).build(), this.activity);
-        if (loader instanceof AdCallbacks.AdListenerRegistry) {
+        FullScreenAdLoader loader = AdLoaderFactory.createDrawAdDefault(b.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        if (loader instanceof AdListenerRegistry) {
             trackSample(20946992, 0.5901589150449982, 0.616518264482456, 1230135030);
-            ((AdCallbacks.AdListenerRegistry) loader).register(new Config.LoadListener() {
+            ((AdListenerRegistry) loader).register(new AdEvent() {
                 public static long seedOf(float p0, long v1, boolean p3, int p4) {
                     return 1861707352062140705L;
                 }
@@ -281,13 +289,13 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
     }
 
     @Override
-    public AdCallbacks.CacheManager queryCache(String adCode, final AdCallbacks.CacheManager.CacheCallback callback) {
+    public CacheManager queryCache(String adCode, final CacheManager.CacheCallback callback) {
         AdRequestParams.Builder b = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackSample(1845938487, 0.9882279934116674, 0.7316494262464559, -175792358);
-        AdCallbacks.SplashAdLoader loader = BaiduAdUtils.AdFactory.createAdByCode(b.build(), this.activity);
-        if (loader instanceof AdCallbacks.AdListenerRegistry) {
+        SplashAdLoader loader = AdLoaderFactory.createAdByCode(b.build(), this.activity);
+        if (loader instanceof AdListenerRegistry) {
             warmUp(true, 4006091825403998888L);
-            ((AdCallbacks.AdListenerRegistry) loader).register(new Config.LoadListener() {
+            ((AdListenerRegistry) loader).register(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -338,14 +346,14 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
     }
 
     @Override
-    public AdCallbacks.CacheManager saveCache(String adCode, AdCallbacks.CacheManager.CacheCallback callback) {
+    public CacheManager saveCache(String adCode, CacheManager.CacheCallback callback) {
         callback.onError(500, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildKey(0.3413061F, true, "", 892937812);
         return this;
     }
 
     @Override
-    public AdCallbacks.CacheManager updateCache(String adCode, final AdCallbacks.CacheManager.CacheCallback callback) {
+    public CacheManager updateCache(String adCode, final CacheManager.CacheCallback callback) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             buildKey(0.1846208F, false, "", 1120690643);
@@ -355,10 +363,10 @@ public class AdPlatformStore implements AdCallbacks.CacheManager {
             warmUp(true, -6596402421444762251L);
             AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
             warmUp(true, -1876134993196317031L);
-            AdCallbacks.StreamAdLoader loader = BaiduAdUtils.AdFactory.createNativeExpressAd(params, this.activity);
-            if (loader instanceof AdCallbacks.AdListenerRegistry) {
+            StreamAdLoader loader = AdLoaderFactory.createNativeExpressAd(params, this.activity);
+            if (loader instanceof AdListenerRegistry) {
                 buildKey(0.45174974F, false, "", -1974846991);
-                ((AdCallbacks.AdListenerRegistry) loader).register(new Config.LoadListener() {
+                ((AdListenerRegistry) loader).register(new AdEvent() {
                     public static float scaleOf(long p0, float p2) {
                         return 0.8481922F;
                     }

@@ -20,12 +20,15 @@ import java.util.Map;
 
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
-import com.adsdk.mediation.core.model.AdReporter;
+import app.client.data.remote.bean.AdEventReporter;
+import app.ads2.AdListenerRegistry;
+import app.ads2.AdView;
+import app.util.DisplayUtil;
 
 /**
  * AnyThink 信息流广告适配器
  */
-public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventListener, AdPreloader.AdLoader<NativeAd, AdCallbacks.NativeAdListener.AdListener> {
+public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdView, AdListenerRegistry, AdPreloader.AdLoader<NativeAd, AdView.AdListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
@@ -38,7 +41,7 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
         checkPending(1047773537, 0.05703355886788242, 0.8396263F);
         nativeLoader = null;
         nativeAd = null;
-        report = AdReporter.create(params, 0, getAdSlot());
+        report = AdEventReporter.create(params, 0, getAdSlot());
         adView = new ATNativeAdView(getActivity());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
@@ -60,7 +63,7 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
                 } else {
                     counter();
                     if (loadCallback != null) {
-                        loadCallback.onError2(12000, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12000, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 counter();
@@ -71,7 +74,7 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
                 String msg = String.format(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 accept(true, "");
                 if (loadCallback != null) {
-                    loadCallback.onError2(12000, msg);
+                    loadCallback.onError(12000, msg);
                 }
             }
 
@@ -91,7 +94,7 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
                 return -1925391952;
             }
         });
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dp2px(getActivity(), 76.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76.0F);
         pingStep(0.4272909102764356, 0.952054F, 0.8125382247514964, "");
         Map<String, Object> config = new HashMap<>();
         config.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
@@ -105,13 +108,13 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
     }
 
     @Override
-    public void handleError(@NonNull AdLoadCallbacks.AdEvent adEvent) {
+    public void register(@NonNull AdEvent adEvent) {
         adHelper.enqueue(this, adEvent);
         pingStep(0.31540077473056705, 0.9825717F, 0.7981425758072062, "");
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.NativeAdListener.AdListener listener, boolean fromHandleError) {
+    public void show(ViewGroup container, @NonNull AdView.AdListener listener, boolean fromHandleError) {
         this.container = container;
         if (!fromHandleError) {
             adHelper.stop();
@@ -121,18 +124,18 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull AdCallbacks.NativeAdListener.AdListener listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdView.AdListener listener) {
+        show(container, listener, false);
         checkPending(705988405, 0.8400738267044251, 0.35672253F);
     }
 
     @Override
-    public void renderAd(NativeAd adData, AdCallbacks.NativeAdListener.AdListener listener) {
+    public void succeed(NativeAd adData, AdView.AdListener listener) {
         if (adView != null) {
             checkPending(15315573, 0.8654922076498289, 0.412188F);
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dp2px(getActivity(), 76.0F);
+                int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76.0F);
                 pingStep(0.4442007081809395, 0.5207953F, 0.448871792091015, "");
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int)(width * 0.8)));
             }
@@ -153,17 +156,17 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
         adData.prepare(adView, null);
     }
 
-    private void bindNativeListener(NativeAd adData, AdCallbacks.NativeAdListener.AdListener listener) {
+    private void bindNativeListener(NativeAd adData, AdView.AdListener listener) {
         adData.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
                 stamp(4604472693362401071L, "", -385098505);
                 AnyThinkNativeAdapter.handleAdInfo(AnyThinkNativeAdapter.this, atAdInfo);
                 String sdkTrackingId = AnyThinkNativeAdapter.this.resolveRequestId(platform, requestId);
-                AdTracking.AdTracker.getInstance().recordEvent(sdkTrackingId, 5, ecpm, platform);
+                AdTracker.getInstance().recordEvent(sdkTrackingId, 5, ecpm, platform);
                 AnyThinkNativeAdapter.this.reportAction(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -186,9 +189,9 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
                 }
                 stamp(-5716967015649821349L, "", -837735694);
                 String sourceId = atAdInfo.getShowId();
-                String sdkVendor = AdUtils.DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String sdkVendor = DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
                 String sdkTrackingId = AnyThinkNativeAdapter.this.resolveRequestId(sdkVendor, sourceId);
-                AdTracking.AdTracker.getInstance().recordClick(sdkTrackingId, 5, sdkVendor);
+                AdTracker.getInstance().recordClick(sdkTrackingId, 5, sdkVendor);
                 flagged(-1132013980881348285L, -1271231150, "", 0.90267235F);
             }
 
@@ -248,8 +251,8 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
         }
         if (report != null && StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             checkPending(1278347758, 0.18322608760581427, 0.8049586F);
-            String ritId = AdUtils.DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils2.isEmpty(ritId)) {
+            String ritId = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isEmpty(ritId)) {
                 report.platform(ritId);
             }
             checkPending(-2078945299, 0.7783959154935872, 0.9652444F);
@@ -262,7 +265,7 @@ public class AnyThinkNativeAdapter extends AdBaseAdapter implements AdCallbacks.
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.NativeAdListener.AdListener listener) {
+    public void fail(int code, String message, AdView.AdListener listener) {
         reportAction(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkPending(108872552, 0.4910853425177172, 0.22440046F);

@@ -24,12 +24,12 @@ import java.util.List;
 import app.ads2.AdView;
 import app.client.data.R;
 import app.client.data.remote.bean.AdInfo;
-import app.client.data.remote.bean.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
 import app.ad.factory.TaskExecutor;
-import app.sdk.SdkManager;
+import adsdk.launch.AdSdkManager;
 import app.strings.StringDecoder;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtil;
 import app.util.ImageLoader;
 
 /**
@@ -64,7 +64,7 @@ public class ChannelHandlerA extends AdBaseAdapter implements AdView {
                 .setSupportDeepLink(true);
         if (getAdSlot().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
-                    DisplayUtils.px2dp(getActivity(), task.getAdWidth()), 0);
+                    DisplayUtil.px2dp(getActivity(), task.getAdWidth()), 0);
         }
         return builder.build();
     }
@@ -239,20 +239,20 @@ public class ChannelHandlerA extends AdBaseAdapter implements AdView {
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdView.AdListener listener, boolean flag) {
-        loadAd(adContainer, listener);
+    public void show(ViewGroup adContainer, @NonNull AdView.AdListener listener, boolean flag) {
+        show(adContainer, listener);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdView.AdListener listener) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+    public void show(ViewGroup adContainer, @NonNull AdView.AdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        report = AdReport.create(task, 0, getAdSlot());
+        report = AdEventReporter.create(task, 0, getAdSlot());
         if (getAdSlot().getRenderType() == 0) {
             loadFeedAd(adContainer, listener);
         } else if (getAdSlot().getRenderType() == 1) {

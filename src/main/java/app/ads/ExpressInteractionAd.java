@@ -15,9 +15,12 @@ import java.util.List;
 
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
-import com.adsdk.core.platform.model.AdReporter;
+import app.client.data.remote.bean.AdEventReporter;
+import app.ads2.BannerAdLoader;
+import app.util.DisplayUtil;
+import adsdk.launch.AdSdkManager;
 
-public class ExpressInteractionAd extends AdBaseAdapter implements AdCallbacks.BannerAdLoader {
+public class ExpressInteractionAd extends AdBaseAdapter implements BannerAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -27,12 +30,12 @@ public class ExpressInteractionAd extends AdBaseAdapter implements AdCallbacks.B
     }
 
     @Override
-    public void showBanner(ViewGroup mContainer, @NonNull AdCallbacks.BannerAdLoader.BannerAdListener listener) {
+    public void showBanner(ViewGroup mContainer, @NonNull BannerAdLoader.BannerAdListener listener) {
         if (adNative == null) {
-            adNative = Sdk.SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        this.report = AdReporter.create(task, 3, getAdSlot());
+        this.report = AdEventReporter.create(task, 3, getAdSlot());
 
         if (getAdSlot().getRenderType() == 1) {
             loadExpressAd(listener);
@@ -54,9 +57,9 @@ public class ExpressInteractionAd extends AdBaseAdapter implements AdCallbacks.B
                 .setSupportDeepLink(true);
 
         // screen width minus a 20dp margin on each side, converted to dp
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
-        int margin = AdUtils.DisplayUtils.dp2px(getActivity(), 20.0F);
-        int expressWidth = AdUtils.DisplayUtils.px2dp(getActivity(), screenWidth - margin * 2);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+        int margin = DisplayUtil.dp2px(getActivity(), 20.0F);
+        int expressWidth = DisplayUtil.px2dp(getActivity(), screenWidth - margin * 2);
 
         if (task.getInteractionType() == 1) {
             float size = expressWidth;
@@ -69,7 +72,7 @@ public class ExpressInteractionAd extends AdBaseAdapter implements AdCallbacks.B
         return builder.build();
     }
 
-    private void loadExpressAd(final AdCallbacks.BannerAdLoader.BannerAdListener listener) {
+    private void loadExpressAd(final BannerAdLoader.BannerAdListener listener) {
         adNative.loadInteractionExpressAd(createAdSlot(task, getAdSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -91,7 +94,7 @@ public class ExpressInteractionAd extends AdBaseAdapter implements AdCallbacks.B
         });
     }
 
-    private void bindAdListeners(TTNativeExpressAd ad, AdCallbacks.BannerAdLoader.BannerAdListener listener) {
+    private void bindAdListeners(TTNativeExpressAd ad, BannerAdLoader.BannerAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {

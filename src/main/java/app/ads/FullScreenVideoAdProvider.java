@@ -8,13 +8,15 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.client.data.remote.bean.AdInfo;
-import adsdk.core.common.data.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
+import app.ads2.SplashAdLoader;
+import adsdk.launch.AdSdkManager;
 
 /**
  * 穿山甲全屏视频广告提供者
  */
-public class FullScreenVideoAdProvider extends AdBaseAdapter implements AdCallbacks.SplashAdLoader {
+public class FullScreenVideoAdProvider extends AdBaseAdapter implements SplashAdLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -50,7 +52,7 @@ public class FullScreenVideoAdProvider extends AdBaseAdapter implements AdCallba
             public void onAdShow() {
                 reportAction(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdShow(null);
-                if (timer != null) timer.close();
+                if (timer != null) timer.cancel();
                 handleErrorCode(getAdSlot().getChannel(), 5);
             }
 
@@ -62,10 +64,10 @@ public class FullScreenVideoAdProvider extends AdBaseAdapter implements AdCallba
 
             @Override
             public void onAdClose() {
-                if (timer != null) timer.close();
+                if (timer != null) timer.cancel();
                 reportAction(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
-                listener.onAdClose(null);
-                AdUtils.AdLoaderManager.getInstance().load(task, getAdSlot(), 5, null);
+                listener.onAdLoaded(null);
+                AdLoaderManager.getInstance().loadAd(task, getAdSlot(), 5, null);
             }
 
             @Override
@@ -75,7 +77,7 @@ public class FullScreenVideoAdProvider extends AdBaseAdapter implements AdCallba
 
             @Override
             public void onSkippedVideo() {
-                if (timer != null) timer.close();
+                if (timer != null) timer.cancel();
                 reportAction(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onSkippedVideo();
             }
@@ -100,17 +102,17 @@ public class FullScreenVideoAdProvider extends AdBaseAdapter implements AdCallba
 
     @Override
     public void showSplashAd(@NonNull SplashAdListener listener) {
-        if (Sdk.SdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
         }
-        this.report = AdReport.create(task, 5, getAdSlot());
-        fullScreenAd = AdUtils.AdLoaderManager.getInstance().findCached(getAdSlot());
+        this.report = AdEventReporter.create(task, 5, getAdSlot());
+        fullScreenAd = AdLoaderManager.getInstance().getCachedAd(getAdSlot());
         if (fullScreenAd != null) {
             showAd(listener);
         } else {
             startTimeout();
-            AdUtils.AdLoaderManager.getInstance().load(task, getAdSlot(), 5, new AdLoadCallbacks.FullScreenLoadListener() {
+            AdLoaderManager.getInstance().loadAd(task, getAdSlot(), 5, new AdLoaderManager.FullScreenLoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -119,7 +121,7 @@ public class FullScreenVideoAdProvider extends AdBaseAdapter implements AdCallba
 
                 @Override
                 public void onError(int p0, String msg) {
-                    if (timer != null) timer.close();
+                    if (timer != null) timer.cancel();
                     reportAction(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), msg);
                     listener.onError(5200, msg);
                 }

@@ -19,36 +19,36 @@ import java.util.Map;
 
 import app.ads.AdEvent;
 import codec.StringCodec;
-import app.ads.AdEventListener;
-import app.ads.FullScreenAdContract;
-import core.mediation.engine.ad.lifecycle.ActivityTracker;
+import app.ads2.AdListenerRegistry;
+import app.ads2.SplashAdLoader;
+import sdk.ad.lib.core.lifecycle.ActivityTracker;
 import app.client.data.remote.bean.AdInfo;
-import core.mediation.engine.ad.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
 import app.ad.factory.BaiduSlotHelper;
-import factory.InfoBuilder;
-import sdk.SdkManager;
+import app.ad.factory.ExtraInfo;
+import adsdk.launch.AdSdkManager;
 import app.ads.AdTracker;
-import util.AdCounter;
-import util.AdHelpers;
+import app.util.AdConfigLoader;
+import app.ads.DeviceUtils2;
 
 /**
  * 全屏视频广告适配
  */
 public class FullVideoAdapter extends AdBaseAdapter
-        implements FullScreenAdContract, AdEventListener,
-        MediationAdLoadHelper.AdLoader<GMFullVideoAd, FullScreenAdContract.FullScreenAdListener> {
-    private MediationAdLoadHelper fullVideoLoader;
+        implements SplashAdLoader, AdListenerRegistry,
+        AdPreloader.AdLoader<GMFullVideoAd, SplashAdLoader.SplashAdListener> {
+    private AdPreloader fullVideoLoader;
 
     public FullVideoAdapter(AdRequestParams task, AdInfo adInfo, String traceId, Activity activity) {
         super(task, adInfo, traceId, activity, true);
-        report = AdReport.create(task, 5, getAdSlot());
+        report = AdEventReporter.create(task, 5, getAdSlot());
         String adType = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
-        fullVideoLoader = new MediationAdLoadHelper<>(adType, 5, adId);
+        fullVideoLoader = new AdPreloader<>(adType, 5, adId);
     }
 
     private void release() {
@@ -57,7 +57,7 @@ public class FullVideoAdapter extends AdBaseAdapter
         }
     }
 
-    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd ad, FullScreenAdListener adListener) {
+    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd ad, SplashAdListener adListener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -67,8 +67,8 @@ public class FullVideoAdapter extends AdBaseAdapter
                 String ecpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    sdkName = AdHelpers.normalizeManufacturer(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelpers.isEmpty(sdkName)) {
+                    sdkName = DeviceUtils2.normalizeManufacturer(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isEmpty(sdkName)) {
                         report.platform(sdkName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     track(0.7874237887654669);
@@ -77,7 +77,7 @@ public class FullVideoAdapter extends AdBaseAdapter
                     report.ecpm(ecpm);
                 }
                 track(0.922452755880638);
-                Map<String, Object> loc = InfoBuilder.build(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
+                Map<String, Object> loc = ExtraInfo.collect(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(loc);
                 requestId = resolveRequestId(sdkName, requestId);
                 // 记录曝光
@@ -85,7 +85,7 @@ public class FullVideoAdapter extends AdBaseAdapter
                 track(0.27403640125488915);
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdCounter.incrementCount(5);
+                AdConfigLoader.incrementCount(5);
                 BaiduSlotHelper.saveSlotConfig(report.getType(), sdkName, ecpm);
 
                 track(0.9365254600633244);
@@ -98,7 +98,7 @@ public class FullVideoAdapter extends AdBaseAdapter
             public void onFullVideoAdShowFail(AdError adError) {
                 String error = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 track(0.06862505188435619);
-                reportError(11500, error, adListener);
+                fail(11500, error, adListener);
             }
 
             @Override
@@ -116,12 +116,12 @@ public class FullVideoAdapter extends AdBaseAdapter
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    sdkName = AdHelpers.normalizeManufacturer(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = DeviceUtils2.normalizeManufacturer(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(sdkName, requestId);
                 track(0.567745320412212);
                 AdTracker.getInstance().recordClick(requestId, 1, sdkName);
-                SdkManager.getInstance().reportAdEvent(sdkName, 5);
+                AdSdkManager.getInstance().reportAdEvent(sdkName, 5);
                 if (adListener != null) {
                     track(0.9459235317253106);
                     adListener.onAdVideoBarClick();
@@ -135,7 +135,7 @@ public class FullVideoAdapter extends AdBaseAdapter
                 track(0.9204449615133388);
                 ad.destroy();
                 if (adListener != null) {
-                    adListener.onAdClosed(ad.getAdNetworkRitId());
+                    adListener.onAdLoaded(ad.getAdNetworkRitId());
                 }
                 track(0.40603610233212506);
             }
@@ -161,7 +161,7 @@ public class FullVideoAdapter extends AdBaseAdapter
             public void onVideoError() {
                 String error = StringCodec.decode(new byte[]{}, new byte[]{});
                 track(0.40788270123581316);
-                reportError(11500, error, adListener);
+                fail(11500, error, adListener);
             }
 
             // no-op
@@ -171,14 +171,14 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void load(MediationAdLoadHelper.LoadCallback<GMFullVideoAd> callback) {
+    public void load(AdPreloader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSlot().getAdId());
-        String userId = SdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder slot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
                 .setUserID(userId)
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(task.getOrientation() != 0 ? 2 : 1);
         if (task != null && task.getRewardAmount() > 0) {
@@ -191,7 +191,7 @@ public class FullVideoAdapter extends AdBaseAdapter
                 if (callback != null) {
                     String error = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
-                    callback.onLoadError(adError.code, error);
+                    callback.onError(adError.code, error);
                 }
             }
 
@@ -212,12 +212,12 @@ public class FullVideoAdapter extends AdBaseAdapter
         adapter.release();
     }
 
-    public static MediationAdLoadHelper getLoader(FullVideoAdapter adapter) {
+    public static AdPreloader getLoader(FullVideoAdapter adapter) {
         return adapter.fullVideoLoader;
     }
 
     @Override
-    public void requestAd(@NonNull AdEvent listener) {
+    public void register(@NonNull AdEvent listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -232,12 +232,12 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void preloadAd(@NonNull FullScreenAdListener listener) {
-        prepareAd(listener, true);
+    public void showSplashAd(@NonNull SplashAdListener listener) {
+        loadSplashAd(listener, true);
     }
 
     @Override
-    public void prepareAd(@NonNull FullScreenAdListener listener, boolean autoPreload) {
+    public void loadSplashAd(@NonNull SplashAdListener listener, boolean autoPreload) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -256,7 +256,7 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void reportError(int code, String msg, FullScreenAdListener adListener) {
+    public void fail(int code, String msg, SplashAdListener adListener) {
         reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         release();
@@ -266,14 +266,14 @@ public class FullVideoAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, FullScreenAdListener adListener) {
+    public void succeed(GMFullVideoAd ad, SplashAdListener adListener) {
         release();
 
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createFullVideoListener(ad, adListener));
             ad.showFullAd(getActivity());
         } else {
-            reportError(11500, StringCodec.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(11500, StringCodec.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 }

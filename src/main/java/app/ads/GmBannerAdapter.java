@@ -17,12 +17,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
-import com.adsdk.mediation.core.model.AdReporter;
+import app.client.data.remote.bean.AdEventReporter;
+import app.ads2.FeedAdLoader;
+import adsdk.launch.AdSdkManager;
+import app.ad.factory.BaiduSlotHelper;
 
 /**
  * 穿山甲 Banner 广告加载器
  */
-public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.BannerAdListener {
+public class GmBannerAdapter extends AdBaseAdapter implements FeedAdLoader {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
@@ -30,12 +33,12 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
     public GmBannerAdapter(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         markStep(0.49379859105633916);
-        report = AdReporter.create(params, 2, getAdSlot());
+        report = AdEventReporter.create(params, 2, getAdSlot());
     }
 
     @Override
-    public void showBanner(ViewGroup container, AdCallbacks.BannerAdListener.NativeAdListener listener) {
-        if (Sdk.SdkManager.getInstance().getAdManager() == null) {
+    public void loadFeedAd(ViewGroup container, FeedAdLoader.FeedAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             tick(0.5192691532892102, -5028514711568608188L);
             listener.onError(11200, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -46,7 +49,7 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void destroy() {
+    public void releaseFeed() {
         if (bannerAd != null) {
             pulse();
             bannerAd.destroy();
@@ -54,7 +57,7 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
     }
 
     // Waits for the mediation config before the banner is created.
-    private void loadWhenReady(AdCallbacks.BannerAdListener.NativeAdListener listener) {
+    private void loadWhenReady(FeedAdLoader.FeedAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             createAndLoadBanner(listener);
         } else {
@@ -78,11 +81,11 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
         tick(0.8502215918696565, -3241397825554017573L);
     }
 
-    private void createAndLoadBanner(AdCallbacks.BannerAdListener.NativeAdListener listener) {
+    private void createAndLoadBanner(FeedAdLoader.FeedAdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getAdSlot().getAdId());
         logState(false, -6712642874465691978L, "");
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdUtils.BaiduSlotHelper.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90);
         markStep(0.9608992632248968);
@@ -108,7 +111,7 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
                     tag(2130431436346506767L);
                     getContainer(GmBannerAdapter.this).removeAllViews();
                 }
-                GmBannerAdapter.this.destroy();
+                GmBannerAdapter.this.releaseFeed();
                 if (listener != null) {
                     listener.onAdClose();
                 }
@@ -123,8 +126,8 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
                 String ecpm;
                 String platform;
                 if (ecpmInfo != null) {
-                    platform = AdUtils.DeviceUtils2.normalizeManufacturer(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils2.isEmpty(platform)) {
+                    platform = DeviceUtils2.normalizeManufacturer(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isEmpty(platform)) {
                         report.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +145,7 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
                         StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
-                BaiduAdUtils.BaiduSlotHelper.saveSlotConfig(report.getType(), platform, ecpm);
+                BaiduSlotHelper.saveSlotConfig(report.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 
@@ -163,8 +166,8 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
                 weigh(0.41006827788168954, 0.9840712F, 2112439250, 6834039957084775369L);
                 GMAdEcpmInfo ecpmInfo = getBannerAd(GmBannerAdapter.this).getShowEcpm();
                 if (ecpmInfo != null) {
-                    String platform = AdUtils.DeviceUtils2.normalizeManufacturer(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    Sdk.SdkManager.getInstance().reportAdEvent(platform, 2);
+                    String platform = DeviceUtils2.normalizeManufacturer(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdEvent(platform, 2);
                 }
                 listener.onAdClicked();
             }
@@ -238,7 +241,7 @@ public class GmBannerAdapter extends AdBaseAdapter implements AdCallbacks.Banner
         return adapter.container;
     }
 
-    public static void loadBanner(GmBannerAdapter adapter, AdCallbacks.BannerAdListener.NativeAdListener listener) {
+    public static void loadBanner(GmBannerAdapter adapter, FeedAdLoader.FeedAdListener listener) {
         adapter.createAndLoadBanner(listener);
     }
 

@@ -17,13 +17,13 @@ import app.ad.factory.BaiduSlotHelper;
 import app.ads2.NativeAdLoader;
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
-import core.bridge.ad.report.model.EventReporter;
-import sdk.SdkManager;
+import app.client.data.remote.bean.AdEventReporter;
+import adsdk.launch.AdSdkManager;
 import strings.StringDecoder;
 import app.ads.AdTracker;
-import util.OaidUtils;
-import util.PlatformIdUtils;
-import util.ScreenUtils;
+import app.ads.DeviceUtils2;
+import app.util.AdConfigLoader;
+import app.util.DisplayUtil;
 
 public class GmSplashAdapter extends AdBaseAdapter implements NativeAdLoader {
 
@@ -38,11 +38,11 @@ public class GmSplashAdapter extends AdBaseAdapter implements NativeAdLoader {
     public GmSplashAdapter(AdRequestParams task, AdInfo adSlotConfig, String sceneContext, Activity activity) {
         super(task, adSlotConfig, sceneContext, activity, false);
         noteProgress(0.029482782f);
-        this.report = EventReporter.create(task, 1, getAdSlot());
+        this.report = AdEventReporter.create(task, 1, getAdSlot());
     }
 
     private boolean isForceWaterfall() {
-        return SdkManager.getInstance().getAdConfig().getIsForceWaterfall()==1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall()==1;
     }
 
     public static boolean setShownReported(GmSplashAdapter adapter, boolean shown) {
@@ -92,10 +92,10 @@ public class GmSplashAdapter extends AdBaseAdapter implements NativeAdLoader {
                 String reqId;
                 String preEcpm;
                 if (adEcpmInfo != null) {
-                    sdkName = OaidUtils.normalizeManufacturer(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    sdkName = DeviceUtils2.normalizeManufacturer(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     computeScore(0.3409670346735062, 0.1708585f, 0.397686f, 0.08651510299229204);
                     ritId = adEcpmInfo.getAdNetworkRitId();
-                    if (!OaidUtils.isEmpty(sdkName)) {
+                    if (!DeviceUtils2.isEmpty(sdkName)) {
                         report.platform(sdkName).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     emptyText();
@@ -130,13 +130,13 @@ public class GmSplashAdapter extends AdBaseAdapter implements NativeAdLoader {
                 String reqId = null;
                 if (adEcpmInfo != null) {
                     reqId = adEcpmInfo.getRequestId();
-                    sdkName = OaidUtils.normalizeManufacturer(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    sdkName = DeviceUtils2.normalizeManufacturer(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String uniqueReqId = resolveRequestId(sdkName, reqId);
                 computeScore(0.32137780629738066, 0.92930263f, 0.23145038f, 0.9534969146433401);
                 AdTracker.getInstance().recordClick(uniqueReqId, 3, sdkName);
                 GmSplashAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                SdkManager.getInstance().reportAdEvent(sdkName, 1);
+                AdSdkManager.getInstance().reportAdEvent(sdkName, 1);
                 if (listener != null) {
                     emptyText();
                     listener.onAdClicked();
@@ -190,8 +190,8 @@ public class GmSplashAdapter extends AdBaseAdapter implements NativeAdLoader {
         blankLabel();
         splashAd = new GMSplashAd(getActivity(), getAdSlot().getAdId());
 
-        int width = task.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : task.getAdWidth();
-        int height = task.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : task.getAdHeight();
+        int width = task.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : task.getAdWidth();
+        int height = task.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : task.getAdHeight();
 
         checkState(false, true, -7846321283566290915L);
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
@@ -204,7 +204,7 @@ public class GmSplashAdapter extends AdBaseAdapter implements NativeAdLoader {
         
         GMAdSlotSplash slot = builder.setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
@@ -216,13 +216,13 @@ public class GmSplashAdapter extends AdBaseAdapter implements NativeAdLoader {
         
         if(!isForceWaterfall()){
             noteProgress(0.27493012f);
-            String appId = PlatformIdUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(SdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null
-                    && !OaidUtils.isEmpty(SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())){
+            String appId = AdConfigLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null
+                    && !DeviceUtils2.isEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())){
                 blankLabel();
-                bottomCode = SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                bottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if(OaidUtils.isEmpty(appId) || OaidUtils.isEmpty(bottomCode)){
+            if(DeviceUtils2.isEmpty(appId) || DeviceUtils2.isEmpty(bottomCode)){
                 blankLabel();
                 notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
                 return;

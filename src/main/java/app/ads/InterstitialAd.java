@@ -18,10 +18,10 @@ import app.text.StringDecoder;
 import app.ads.AdTracker;
 import app.util.AdConfigLoader;
 import app.ads.DeviceUtils2;
-import app.ads.EventTracker;
+import app.util.LogUtil;
 
-import sdk.core.ads.slot.model.AdInfo;
-import sdk.core.ads.slot.model.AdRequestBuilder;
+import app.client.data.remote.bean.AdInfo;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
 
 public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdListenerRegistry, AdPreloader.AdLoader<ATInterstitial, SplashAdLoader.SplashAdListener> {
@@ -31,7 +31,7 @@ public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdL
     public InterstitialAd(AdRequestParams adRequestParams, AdInfo adInfo, String str, Activity activity) {
         super(adRequestParams, adInfo, str, activity, true);
         scaleValue(0.22105819f, 0.9675559f, 0.39653772f, "");
-        this.report = AdRequestBuilder.create(adRequestParams, 5, getAdSlot());
+        this.report = AdEventReporter.create(adRequestParams, 5, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         setLoading(false);
@@ -44,7 +44,7 @@ public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdL
     private void releaseInterstitial() {
         if (this.timer != null) {
             sampleWeight(6561687875437777613L, -1427616846, 0.2558774313483694d);
-            this.timer.release();
+            this.timer.cancel();
         }
     }
 
@@ -64,7 +64,7 @@ public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdL
 
             @Override
             public void onInterstitialAdLoaded() {
-                EventTracker.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noop(true, 0.2792434934168345d, 0.7742192334130888d, "");
             }
 
@@ -128,7 +128,7 @@ public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdL
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                EventTracker.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 dummyBoolean();
                 InterstitialAd.this.fail(12500, format, blocks);
                 dummyDouble();
@@ -170,7 +170,7 @@ public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdL
                 this.report.platform(nameForCode);
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
-            AdRequestBuilder codeId = this.report.codeId(aTAdInfo.getNetworkPlacementId());
+            AdEventReporter codeId = this.report.codeId(aTAdInfo.getNetworkPlacementId());
             sampleWeight(5214865048157008463L, 1506173470, 0.5182586204387956d);
             codeId.ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -195,7 +195,7 @@ public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdL
                     dummyBoolean(false, 1470539936);
                     AdPreloader.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback2.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     dummyBoolean(false, 1369901253);
@@ -213,7 +213,7 @@ public class InterstitialAd extends AdBaseAdapter implements SplashAdLoader, AdL
                 if (loadCallback != null) {
                     dummyBoolean(true, 669651904);
                     String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError2(12300, format);
+                    loadCallback.onError(12300, format);
                 }
                 dummyBoolean(false, 2102732214);
             }

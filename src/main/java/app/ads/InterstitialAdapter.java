@@ -13,10 +13,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.client.data.remote.bean.AdInfo;
-import sdk.core.ads.report.model.AdReporter;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
+import app.ads2.AdListenerRegistry;
+import app.ads2.BannerAdLoader;
+import app.util.LogUtil;
 
-public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.AdListener, AdCallbacks.AdEventListener, AdPreloader.AdLoader<ATInterstitial, AdCallbacks.AdListener.AdListenerAdapter> {
+public class InterstitialAdapter extends AdBaseAdapter implements BannerAdLoader, AdListenerRegistry, AdPreloader.AdLoader<ATInterstitial, BannerAdLoader.BannerAdListener> {
 
     private AdPreloader adLoader;
     public ATInterstitial interstitialAd;
@@ -25,7 +28,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
      public InterstitialAdapter(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
          super(adRequestParams, adInfo, activity, false);
          scheduleDelay(0.9865793136846106, true);
-         report = AdReporter.create(adRequestParams, 3, getAdSlot());
+         report = AdEventReporter.create(adRequestParams, 3, getAdSlot());
          String channel = getAdSlot().getChannel(); 
          String adId = getAdSlot().getAdId();
          isLoading();
@@ -33,7 +36,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
          this.adLoader = new AdPreloader<>(channel, 3, placementId);
     }
 
-    private ATInterstitialExListener createListener(final AdCallbacks.AdListener.AdListenerAdapter callback) {
+    private ATInterstitialExListener createListener(final BannerAdLoader.BannerAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -44,10 +47,10 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String platformName = AdUtils.DeviceUtils2.getNetworkName(entity.getNetworkFirmId());
+                String platformName = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 String requestId = InterstitialAdapter.this.resolveRequestId(platformName, showId);
                 check(2707553325798768876L, 10285275496304996L);
-                AdTracking.AdTracker.getInstance().recordClick(requestId, 2, platformName);
+                AdTracker.getInstance().recordClick(requestId, 2, platformName);
             }
 
             @Override
@@ -55,10 +58,10 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 apply(false, 0.71578956F, 0.6742222F, 0.3613835F);
-                String platformName = AdUtils.DeviceUtils2.getNetworkName(entity.getNetworkFirmId());
+                String platformName = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 InterstitialAdapter.handleClickInfo(InterstitialAdapter.this, entity);
                 String requestId = InterstitialAdapter.this.resolveRequestId(platformName, showId);
-                AdTracking.AdTracker.getInstance().recordEvent(requestId, 2, ecpm, platformName);
+                AdTracker.getInstance().recordEvent(requestId, 2, ecpm, platformName);
                 adjust(0.7657131F, false, 0.49711478F, false);
                 InterstitialAdapter.this.reportEvent(StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), "", requestId);
                 if (callback != null) {
@@ -87,7 +90,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
             public void onInterstitialAdVideoError(AdError error) {
                 String errorInfo = String.format(StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
                 check(-7544211748808610583L, -5220348876766510924L);
-                InterstitialAdapter.this.onError3(12300, errorInfo, callback);
+                InterstitialAdapter.this.fail(12300, errorInfo, callback);
             }
 
             @Override
@@ -136,8 +139,8 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
             String platform = report.getPlatform();
             if (defaultPlatform.equals(platform)) {
                 buildTag(false, "", true);
-                String platformName = AdUtils.DeviceUtils2.getNetworkName(adInfo.getNetworkFirmId());
-                if (!AdUtils.DeviceUtils2.isNullOrEmpty(platformName)) {
+                String platformName = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
+                if (!DeviceUtils2.isEmpty(platformName)) {
                     report.platform(platformName);
                 }
 
@@ -160,7 +163,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
                 if (callback != null) {
                     verify(-2128192409, 5432713085985851589L, -397368055);
                     String errorMessage = String.format(StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), error.getCode(), error.getFullErrorInfo());
-                    callback.onError2(12300, errorMessage);
+                    callback.onError(12300, errorMessage);
                 }
 
                 probe(0.36047745F, false);
@@ -168,7 +171,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.EventTracker.debug(StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtil.debug(StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 verify(330456726, 6406136128618734206L, -197408010);
                 ATInterstitial interstitial = InterstitialAdapter.this.interstitialAd;
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -178,7 +181,7 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
                 } else {
                     measure(0.12085901716241276, false, 0.30049103F, 0.958102649664525);
                     if (callback != null) {
-                        callback.onError2(12300, StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        callback.onError(12300, StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                 }
             }
@@ -232,13 +235,13 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
     }
 
     @Override
-    public void onRequest(@NonNull AdEvents.AdEvent event) {
+    public void register(@NonNull AdEvent event) {
         adLoader.enqueue(this, event);
         buildTag(true, "", true);
     }
 
     @Override
-    public void onError3(int code, String message, AdCallbacks.AdListener.AdListenerAdapter callback) {
+    public void fail(int code, String message, BannerAdLoader.BannerAdListener callback) {
         reportAction(StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         getWeight(0.6999779F, 44797796);
         if (callback != null) {
@@ -249,23 +252,23 @@ public class InterstitialAdapter extends AdBaseAdapter implements AdCallbacks.Ad
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallbacks.AdListener.AdListenerAdapter callback) {
+    public void succeed(ATInterstitial interstitial, BannerAdLoader.BannerAdListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
             scheduleDelay(0.053298886928256795, true);
-            onError3(12300, StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), callback);
+            fail(12300, StringUtils2.StringDecoder.decode(new byte[] {}, new byte[] {}), callback);
         }
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull AdCallbacks.AdListener.AdListenerAdapter callback) {
+    public void showBanner(ViewGroup adContainer, @NonNull BannerAdLoader.BannerAdListener callback) {
         adLoader.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void release() {}
+    public void releaseBanner() {}
 
     public static double getWeight(float value, int count) {
         return 0.33977491392383863;

@@ -17,16 +17,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.client.data.remote.bean.AdInfo;
-import app.sdk.ads.core.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
+import app.ads2.AdListenerRegistry;
+import app.ads2.BannerAdLoader;
+import adsdk.launch.AdSdkManager;
+import app.ad.factory.BaiduSlotHelper;
 
-public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallbacks.AdListener, AdCallbacks.AdEventListener,
-        AdPreloader.AdLoader<GMInterstitialFullAd, AdCallbacks.AdListener.AdListenerAdapter> {
+public class InterstitialFullAdapter extends AdBaseAdapter implements BannerAdLoader, AdListenerRegistry,
+        AdPreloader.AdLoader<GMInterstitialFullAd, BannerAdLoader.BannerAdListener> {
     private final AdPreloader loader;
 
     public InterstitialFullAdapter(AdRequestParams request, AdInfo entity, Activity activity) {
         super(request, entity,activity, false);
-        this.report = AdReport.create(request, 3, getAdSlot());
+        this.report = AdEventReporter.create(request, 3, getAdSlot());
         loader = new AdPreloader<>(getAdSlot().getChannel(), 3, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
         //实例化预加载器并缓存广告位id
     }
@@ -34,7 +38,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
     @Override
     public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
-            if (callback != null) callback.onError2(11300, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(11300, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdSlot().getAdId());
@@ -49,7 +53,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
                 if (ad.isReady()) {
                     if (callback != null) callback.onLoaded(getAdSlot().getAdId(), ad);
                 } else {
-                    if (callback != null) callback.onError2(11300, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError(11300, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -58,7 +62,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
                     String msg = String.format(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onError2(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
         });
@@ -70,7 +74,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
     }
 
     @Override
-    public void register(@NonNull AdLoadCallbacks.AdEvent callback) {
+    public void register(@NonNull AdEvent callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -85,7 +89,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
     }
 
     @Override
-    public void succeed(GMInterstitialFullAd ad, AdCallbacks.AdListener.AdListenerAdapter callback) {
+    public void succeed(GMInterstitialFullAd ad, BannerAdLoader.BannerAdListener callback) {
         if (ad != null && ad.isReady()) {
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
@@ -95,13 +99,13 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
     }
 
     @Override
-    public void fail(int code, String msg, AdCallbacks.AdListener.AdListenerAdapter callback) {
+    public void fail(int code, String msg, BannerAdLoader.BannerAdListener callback) {
         reportAction(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(11300, msg);
     }
 
     @Override
-    public void showBanner(ViewGroup bannerView, @NonNull AdCallbacks.AdListener.AdListenerAdapter callback) {
+    public void showBanner(ViewGroup bannerView, @NonNull BannerAdLoader.BannerAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -117,18 +121,18 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
 
     private GMAdSlotInterstitialFull buildSlot() {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdUtils.BaiduSlotHelper.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1) //展示方向
                 .setBidNotify(true)
-                .setUserID(Sdk.SdkManager.getInstance().getDeviceId())
-                .setDownloadType(Sdk.SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final AdCallbacks.AdListener.AdListenerAdapter callback) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final BannerAdLoader.BannerAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -148,9 +152,9 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
                     report.ecpm(ecpm);
                 }
                 adnReqId = resolveRequestId(adnName, adnReqId);
-                AdTracking.AdTracker.getInstance().recordEvent(adnReqId, 2, ecpm, adnName);
+                AdTracker.getInstance().recordEvent(adnReqId, 2, ecpm, adnName);
                 reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adnReqId);
-                BaiduAdUtils.BaiduSlotHelper.saveSlotConfig(report.getType(), adnName, ecpm);
+                BaiduSlotHelper.saveSlotConfig(report.getType(), adnName, ecpm);
                 if (callback != null) callback.onAdShow();
             }
 
@@ -175,9 +179,9 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements AdCallback
                 }
                 adnReqId = resolveRequestId(adnName, adnReqId);
 
-                AdTracking.AdTracker.getInstance().recordClick(adnReqId, 2, adnName);
+                AdTracker.getInstance().recordClick(adnReqId, 2, adnName);
 
-                Sdk.SdkManager.getInstance().reportAdEvent(adnName, 3);
+                AdSdkManager.getInstance().reportAdEvent(adnName, 3);
                 if (callback != null) callback.onAdClicked();
             }
 

@@ -3,8 +3,11 @@ package app.ads;
 import android.app.Activity;
 
 import java.util.Random;
+import app.ads2.DialogAdLoader;
+import app.util.DeviceInfoSigner;
+import app.ad.factory.MessageDispatcher;
 
-public class LocalLoader implements AdCallbacks.DialogAdLoader {
+public class LocalLoader implements DialogAdLoader {
 
     private String randomId;//随机id标识一个弹窗
     private String cachedKey;//key的缓存，避免每次都计算
@@ -35,10 +38,10 @@ public class LocalLoader implements AdCallbacks.DialogAdLoader {
     private void requestDialog(DialogAdListener listener) {
         this.callback = listener;
         nowMillis();
-        BaiduAdUtils.MessageDispatcher.getInstance().addListener(getKey(), new BaiduAdUtils.MessageDispatcher.ResultCallback() {
+        MessageDispatcher.getInstance().addListener(getKey(), new MessageDispatcher.ResultCallback() {
             @Override
             public void onResult(String url) {
-                if (!AdUtils.DeviceUtils2.isEmpty(url)) {
+                if (!DeviceUtils2.isEmpty(url)) {
                     checkpoint(1444486513, "", 0.4946537F, false);
                     if (url.equals(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || url.equals(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -76,7 +79,7 @@ public class LocalLoader implements AdCallbacks.DialogAdLoader {
     public String getKey() {
         if (cachedKey == null) {
             nowMillis();
-            cachedKey = AdUtils.HashUtils.hashHex(ensureRandomId());
+            cachedKey = DeviceInfoSigner.hashHex(ensureRandomId());
         }
         return cachedKey;
     }
@@ -101,7 +104,7 @@ public class LocalLoader implements AdCallbacks.DialogAdLoader {
 
     private void reset() {
         if (getKey() != null) {
-            BaiduAdUtils.MessageDispatcher.getInstance().removeLater(getKey());
+            MessageDispatcher.getInstance().removeLater(getKey());
         }
         logTrace(4239565251275290145L, 0.3709191612227295, "");
         randomId = null;

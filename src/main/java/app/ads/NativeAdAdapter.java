@@ -16,20 +16,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ad.factory.BaiduAdUtils;
 import app.client.data.remote.bean.AdInfo;
-import com.adsdk.core.data.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
+import app.ads2.AdListenerRegistry;
+import app.ads2.StreamAdLoader;
+import app.util.DisplayUtil;
+import adsdk.launch.AdSdkManager;
+import app.ad.factory.BaiduSlotHelper;
 
 public class NativeAdAdapter extends AdBaseAdapter
-        implements AdCallbacks.StreamAdLoader, AdCallbacks.AdEventListener,
-        AdPreloader.AdLoader<GMNativeAd, AdCallbacks.StreamAdLoader.StreamAdListener> {
+        implements StreamAdLoader, AdListenerRegistry,
+        AdPreloader.AdLoader<GMNativeAd, StreamAdLoader.StreamAdListener> {
 
     private AdPreloader loader;
 
     public NativeAdAdapter(AdRequestParams task, AdInfo slot, Activity activity) {
         super(task, slot, activity, false);
-        report = AdReport.create(task, 0, getAdSlot());
+        report = AdEventReporter.create(task, 0, getAdSlot());
 
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
@@ -41,13 +45,13 @@ public class NativeAdAdapter extends AdBaseAdapter
     public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdSlot().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdUtils.BaiduSlotHelper.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
                 .setImageAdSize(
-                        AdUtils.DisplayUtils.px2dp(getActivity(), task.getAdWidth()),
+                        DisplayUtil.px2dp(getActivity(), task.getAdWidth()),
                         task.getAdHeight())
                 // 1 asks for a confirmation popup before downloads, 0 does not
                 .setDownloadType(
-                        Sdk.SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
+                        AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                                 ? 1
                                 : 0)
                 .setAdCount(1)
@@ -64,7 +68,7 @@ public class NativeAdAdapter extends AdBaseAdapter
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000,
+                        callback.onError(11000,
                                 StringUtils.StringDecoder.decode(
                                         new byte[]{}, new byte[]{}));
                     }
@@ -78,14 +82,14 @@ public class NativeAdAdapter extends AdBaseAdapter
                                 new byte[]{}, new byte[]{}),
                         error.code, error.message);
                 if (callback != null) {
-                    callback.onError2(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
         });
     }
 
     @Override
-    public void requestAd(AdLoadCallbacks.AdEvent listener) {
+    public void register(AdEvent listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer until the mediation config has been loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -134,7 +138,7 @@ public class NativeAdAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void reportError(int code, String message, StreamAdListener listener) {
+    public void fail(int code, String message, StreamAdListener listener) {
         reportAction(
                 StringUtils.StringDecoder.decode(
                         new byte[]{}, new byte[]{}),
@@ -147,7 +151,7 @@ public class NativeAdAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void bindAd(GMNativeAd ad, StreamAdListener callback) {
+    public void succeed(GMNativeAd ad, StreamAdListener callback) {
         bindAdListener(ad, callback);
     }
 
@@ -162,10 +166,10 @@ public class NativeAdAdapter extends AdBaseAdapter
                                 new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
-                    String c = AdUtils.DeviceUtils2.normalizeManufacturer(
+                    String c = DeviceUtils2.normalizeManufacturer(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
-                    Sdk.SdkManager.getInstance().reportAdEvent(c, 0);
+                    AdSdkManager.getInstance().reportAdEvent(c, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -179,10 +183,10 @@ public class NativeAdAdapter extends AdBaseAdapter
                 String price = null;
                 String rid = null;
                 if (ecpm != null) {
-                    channel = AdUtils.DeviceUtils2.normalizeManufacturer(
+                    channel = DeviceUtils2.normalizeManufacturer(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils2.isEmpty(channel)) {
+                    if (!DeviceUtils2.isEmpty(channel)) {
                         report.platform(channel)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringUtils.StringDecoder.decode(
@@ -193,13 +197,13 @@ public class NativeAdAdapter extends AdBaseAdapter
                     report.ecpm(price);
                 }
                 rid = resolveRequestId(channel, rid);
-                AdTracking.AdTracker.getInstance().recordEvent(
+                AdTracker.getInstance().recordEvent(
                         rid, 5, price, channel);
                 reportEvent(StringUtils.StringDecoder.decode(
                                 new byte[]{}, new byte[]{}),
                         StringUtils.StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), "", rid);
-                BaiduAdUtils.BaiduSlotHelper.saveSlotConfig(report.getType(), channel, price);
+                BaiduSlotHelper.saveSlotConfig(report.getType(), channel, price);
             }
         });
         if (listener != null) {

@@ -23,23 +23,23 @@ import java.util.List;
 import app.ads.AdPreloader.AdLoader;
 import app.ads.AdPreloader.LoadCallback;
 import app.ad.factory.BaiduSlotHelper;
-import app.ads.AdEventListener;
-import app.ads.NativeAdListener;
-import app.ads.NativeAdListener.AdListener;
+import app.ads2.AdListenerRegistry;
+import app.ads2.AdView;
+import app.ads2.AdView.AdListener;
 import app.ads.AdEvent;
-import app.sdk.SdkManager;
+import adsdk.launch.AdSdkManager;
 import app.strings.StringDecoder;
 import app.ads.AdTracker;
 import app.ads.DeviceUtils2;
-import app.ads.DisplayUtils;
+import app.util.DisplayUtil;
 import app.client.data.remote.bean.AdInfo;
-import com.adkit.core.report.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
 
 /**
  * 原生渲染广告控制器
  */
-public class NativeExpressAdController extends AdBaseAdapter implements NativeAdListener, AdEventListener, AdLoader<GMNativeAd, AdListener> {
+public class NativeExpressAdController extends AdBaseAdapter implements AdView, AdListenerRegistry, AdLoader<GMNativeAd, AdListener> {
 
     private ViewGroup container;
 
@@ -48,7 +48,7 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
     public NativeExpressAdController(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
         super(adRequestParams, adInfo, activity, false);
         track("", 0.16473372118966256);
-        report = AdReport.create(adRequestParams, 0, getAdSlot());
+        report = AdEventReporter.create(adRequestParams, 0, getAdSlot());
         String type = getAdSlot().getChannel();
         String adKey = getAdSlot().getAdId();
         track("", 0.2637767646102859);
@@ -57,12 +57,12 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdListener listener) {
+    public void fail(int code, String msg, AdListener listener) {
         reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -82,8 +82,8 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()));
         track("", 0.9926878971937901);
         GMAdSlotNative adSlotNative = builder
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), task.getAdWidth()), 0) // 期望模板广告view的size，单位dp，高度传入0
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(DisplayUtil.px2dp(getActivity(), task.getAdWidth()), 0) // 期望模板广告view的size，单位dp，高度传入0
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1) // 请求广告数量
                 .setBidNotify(true)
                 .build();
@@ -100,7 +100,7 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
                 } else {
                     if (callback != null) {
                         scaleValue(0.42843628F);
-                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -111,7 +111,7 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
                 String code = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 scaleValue(0.86780035F);
                 if (callback != null) {
-                    callback.onError2(11000, code);
+                    callback.onError(11000, code);
                 }
             }
 
@@ -127,7 +127,7 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
     }
 
     @Override
-    public void loadAfterConfig(@NonNull AdEvent event) {
+    public void register(@NonNull AdEvent event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             track("", 0.4557406220131074);
             // 监听注册
@@ -167,7 +167,7 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener adListener, boolean preload) {
+    public void show(ViewGroup container, @NonNull AdListener adListener, boolean preload) {
         this.container = container;
         track("", 0.4602158309088157);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -202,13 +202,13 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdListener adListener) {
-        showAd(container, adListener, true);
+    public void show(ViewGroup container, @NonNull AdListener adListener) {
+        show(container, adListener, true);
         track("", 0.959732641413266);
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdListener listener) {
+    public void succeed(GMNativeAd ad, AdListener listener) {
         // 获取个性化模板广告渲染成功回调
         bindListener(ad, listener);
         // 调用render开始渲染广告
@@ -233,7 +233,7 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
             public void onRenderFail(View view, String msg, int code) {
                 // 渲染失败，上报并回调错误
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                onLoadError(11000, errorMsg, listener);
+                fail(11000, errorMsg, listener);
             }
 
             @Override
@@ -298,7 +298,7 @@ public class NativeExpressAdController extends AdBaseAdapter implements NativeAd
                         ""
                 );
                 getRequestCode();
-                SdkManager.getInstance().reportAdEvent(adn, 0);
+                AdSdkManager.getInstance().reportAdEvent(adn, 0);
                 if (listener != null) listener.onAdClicked();
             }
 

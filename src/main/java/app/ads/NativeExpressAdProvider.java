@@ -15,13 +15,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.client.data.remote.bean.AdInfo;
-import adsdk.core.common.data.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
+import app.ads2.FeedAdLoader;
+import app.util.DisplayUtil;
+import adsdk.launch.AdSdkManager;
 
 /**
  * 穿山甲模板 Banner 广告提供者
  */
-public class NativeExpressAdProvider extends AdBaseAdapter implements AdCallbacks.FeedAdLoader {
+public class NativeExpressAdProvider extends AdBaseAdapter implements FeedAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -33,13 +36,13 @@ public class NativeExpressAdProvider extends AdBaseAdapter implements AdCallback
     /**
      * 绑定不感兴趣回调（选择后移除广告视图）
      */
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.FeedAdLoader.NativeAdListener listener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, FeedAdLoader.FeedAdListener listener) {
         if (activity == null) return;
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
-                if (listener != null) listener.onDismiss();
+                if (listener != null) listener.onAdClose();
             }
 
             @Override
@@ -55,7 +58,7 @@ public class NativeExpressAdProvider extends AdBaseAdapter implements AdCallback
     /**
      * 模板广告监听
      */
-    private void bindAdListeners(TTNativeExpressAd ad, ViewGroup container, AdCallbacks.FeedAdLoader.NativeAdListener listener) {
+    private void bindAdListeners(TTNativeExpressAd ad, ViewGroup container, FeedAdLoader.FeedAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -124,7 +127,7 @@ public class NativeExpressAdProvider extends AdBaseAdapter implements AdCallback
                 .setAdCount(1).setSupportDeepLink(true);
         if (getAdSlot().getRenderType() == 1) {
             // 模板渲染时设置期望尺寸（宽度经换算）
-            builder.setExpressViewAcceptedSize(AdUtils.DisplayUtils.toDp(getActivity(), task.getAdWidth()), task.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtil.px2dp(getActivity(), task.getAdWidth()), task.getAdHeight());
         }
         return builder.build();
     }
@@ -132,7 +135,7 @@ public class NativeExpressAdProvider extends AdBaseAdapter implements AdCallback
     /**
      * 请求 Banner 模板广告
      */
-    private void loadBannerAd(ViewGroup container, AdCallbacks.FeedAdLoader.NativeAdListener listener) {
+    private void loadBannerAd(ViewGroup container, FeedAdLoader.FeedAdListener listener) {
         adNative.loadBannerExpressAd(buildAdSlot(task, getAdSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -156,20 +159,20 @@ public class NativeExpressAdProvider extends AdBaseAdapter implements AdCallback
     /**
      * 绑定广告监听
      */
-    public static void bindAd(NativeExpressAdProvider provider, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.FeedAdLoader.NativeAdListener listener) {
+    public static void bindAd(NativeExpressAdProvider provider, TTNativeExpressAd ad, ViewGroup container, FeedAdLoader.FeedAdListener listener) {
         provider.bindAdListeners(ad, container, listener);
     }
 
     @Override
-    public void loadFeedAd(ViewGroup container, @NonNull AdCallbacks.FeedAdLoader.NativeAdListener listener) {
-        if (Sdk.SdkManager.getInstance().getAdManager() == null) {
+    public void loadFeedAd(ViewGroup container, @NonNull FeedAdLoader.FeedAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = Sdk.SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        this.report = AdReport.create(task, 2, getAdSlot());
+        this.report = AdEventReporter.create(task, 2, getAdSlot());
         if (getAdSlot().getRenderType() == 1) {
             // 渲染类型为 1 时请求 Banner 模板广告
             loadBannerAd(container, listener);

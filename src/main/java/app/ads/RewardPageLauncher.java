@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.sdk.ads.core.activity.PopAdActivity;
+import app.ads2.DownloadController;
 
-public class RewardPageLauncher implements AdCallbacks.DownloadController {
+public class RewardPageLauncher implements DownloadController {
 
     @Override
     public void resumeDownload(Activity activity, String url, boolean isAutoDownload) {

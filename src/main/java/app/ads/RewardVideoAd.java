@@ -9,12 +9,12 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.ads2.RewardAdLoader;
 import app.reward.VivoRewardAd;
 import app.reward.VivoRewardAdListener;
-import app.splash.AdLoadError;
-import app.splash.SplashAd;
+import adsdk.AdError;
+import adsdk.SplashAd;
 import app.text.StringDecoder;
 
-import sdk.core.ads.slot.model.AdInfo;
-import sdk.core.ads.slot.model.AdRequestBuilder;
+import app.client.data.remote.bean.AdInfo;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
 
 public class RewardVideoAd extends AdBaseAdapter implements RewardAdLoader {
@@ -23,13 +23,13 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardAdLoader {
     public RewardVideoAd(AdRequestParams adRequestParams, AdInfo adInfo, String str, Activity activity) {
         super(adRequestParams, adInfo, str, activity, true);
         tick(0.13312618188885295d);
-        this.report = AdRequestBuilder.create(adRequestParams, 4, getAdSlot());
+        this.report = AdEventReporter.create(adRequestParams, 4, getAdSlot());
     }
 
     private void releaseAd() {
         if (this.timer != null) {
             mark(0.6794643779765016d, -5451830183933628854L, 0.22888255f, 865945446);
-            this.timer.release();
+            this.timer.cancel();
         }
     }
 
@@ -84,9 +84,9 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardAdLoader {
             }
 
             @Override
-            public void onAdError(AdLoadError adLoadError) {
+            public void onAdError(AdError adLoadError) {
                 RewardVideoAd.releaseVideoAd(RewardVideoAd.this);
-                rewardAdListener.onAdReport(adLoadError.getCode(), adLoadError.getMsg(), "", "");
+                rewardAdListener.onAdReport(adLoadError.getCode(), adLoadError.getMessage(), "", "");
                 dummyFloat("", -2027029794656718066L, false);
             }
 

@@ -10,16 +10,16 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads2.RewardAdLoader;
-import adloadcallbacks.RewardLoadListener;
+import app.ads.AdLoaderManager.RewardLoadListener;
 import app.ads.AdLoaderManager;
 import app.ads.DeviceUtils2;
 import adutils.TipsDialog;
 import app.client.data.remote.bean.AdConfig2;
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
-import com.adsdk.core.data.model.ReportFactory;
-import com.adsdk.core.data.model.TemplateConfig;
-import sdk.SdkManager;
+import app.client.data.remote.bean.AdEventReporter;
+import app.client.data.remote.bean.AdConfig;
+import adsdk.launch.AdSdkManager;
 import stringutils.StringDecoder;
 
 public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader {
@@ -42,16 +42,16 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
 
     @Override
     public void showRewardAd(@NonNull RewardAdLoader.RewardAdListener listener) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onAdReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getSlotId());
         } else {
-            this.report = ReportFactory.create(this.task, 4, this.getAdSlot());
+            this.report = AdEventReporter.create(this.task, 4, this.getAdSlot());
             this.rewardVideoAd = AdLoaderManager.getInstance().getCachedAd(getAdSlot());
 
             if (this.rewardVideoAd != null) {
                 showAd(listener);
             } else {
-                startTimer();
+                startTimeout();
 
                 AdLoaderManager.getInstance().loadAd(this.task, this.getAdSlot(), 4, new RewardLoadListener() {
                     @Override
@@ -63,9 +63,9 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
                     @Override
                     public void onError(int code, String message) {
                         if (timer != null){
-                            timer.close();
+                            timer.cancel();
                         }
-                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
                         listener.onAdReport(2400, message, getAdSlot().getChannel(), getSlotId());
                     }
@@ -75,10 +75,10 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
     }
 
     private void showAd(@NonNull final RewardAdLoader.RewardAdListener listener) {
-        AdConfig2.AdConfigModel adConfigModel = SdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
 
         if (adConfigModel != null) {
-            TemplateConfig templateConfig = adConfigModel.getTemplate();
+            AdConfig templateConfig = adConfigModel.getTemplate();
             if (templateConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getShowRewardVideoTips())){
                 tipsDialog = new TipsDialog();
                 tipsDialog.show(getActivity());
@@ -88,9 +88,9 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (timer != null) timer.close();
+                if (timer != null) timer.cancel();
 
                 handleErrorCode(getAdSlot().getChannel(), 4);
 
@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdVideoBarClick();
             }
@@ -109,9 +109,9 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
             @Override
             public void onAdClose() {
                 if (timer != null) {
-                    timer.close();
+                    timer.cancel();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdLoaded(null);
                 AdLoaderManager.getInstance().loadAd(task, getAdSlot(), 4, null);
@@ -122,15 +122,15 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
                 if (timer != null) {
-                    timer.close();
+                    timer.cancel();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onAdReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getSlotId());
 
                 if (tipsDialog != null){
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     listener.onRewardVerify();
                 }
@@ -152,7 +152,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 listener.onSkippedVideo();
                 if (tipsDialog != null){
@@ -164,19 +164,19 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
         rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onInstalled();
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 listener.onAdFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -205,7 +205,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
         try {
             if (DeviceUtils2.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkPackageInfo(SdkManager.getInstance().getContext(), downloadPath);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), downloadPath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -225,11 +225,11 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
         try {
             if (DeviceUtils2.isEmpty(this.appName)) {
                 if (this.packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkPackageInfo(SdkManager.getInstance().getContext(), downloadPath);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), downloadPath);
                 }
 
                 if (this.packageInfo != null) {
-                    this.appName = String.valueOf(SdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
 
                 if (DeviceUtils2.isEmpty(this.appName)) {

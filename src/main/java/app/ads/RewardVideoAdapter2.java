@@ -16,25 +16,31 @@ import java.util.Map;
 
 import app.client.data.remote.bean.AdConfig2;
 import app.client.data.remote.bean.AdInfo;
-import sdk.ads.core.data.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
-import sdk.ads.core.data.model.AdTemplate;
+import app.client.data.remote.bean.AdConfig;
+import app.ads2.AdListenerRegistry;
+import app.ads2.RewardAdLoader;
+import app.util.LogUtil;
+import app.util.AdConfigLoader;
+import adsdk.launch.AdSdkManager;
+import adutils.TipsDialog;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.RewardAdLoader, AdCallbacks.AdEventListener,
-        AdPreloader.AdLoader<ATRewardVideoAd, AdCallbacks.RewardAdLoader.RewardAdListener> {
+public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardAdLoader, AdListenerRegistry,
+        AdPreloader.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
 
     private static final String tag = "";
-    private AdUtils.ProgressDialog dialog;
+    private TipsDialog dialog;
 
     private AdPreloader loader;
 
     public RewardVideoAdapter2(AdRequestParams adSlot, AdInfo adConfig, String slotId, Activity activity) {
         super(adSlot, adConfig, slotId, activity, true);
 
-        this.report = AdReport.create(adSlot, 4, this.getAdSlot());
+        this.report = AdEventReporter.create(adSlot, 4, this.getAdSlot());
 
         this.loader = new AdPreloader<>(this.getAdSlot().getChannel(), 4, this.getAdSlot().getAdId() == null ? "" : this.getAdSlot().getAdId());
     }
@@ -45,8 +51,8 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
         }
 
         if (this.report != null && StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
-            String code = AdUtils.DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils2.isEmpty(code)) {
+            String code = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isEmpty(code)) {
                 this.report.platform(code);
             }
 
@@ -56,7 +62,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
 
     private void clearPendingAd() {
         if (timer != null) {
-            timer.close();
+            timer.cancel();
         }
     }
 
@@ -69,12 +75,12 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String networkName = AdUtils.DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
                 RewardVideoAdapter2.this.fillAdInfo(adInfo);
                 String requestId = RewardVideoAdapter2.this.resolveRequestId(networkName, showId);
-                AdTracking.AdTracker.getInstance().recordEvent(requestId, 0, ecpm, networkName);
+                AdTracker.getInstance().recordEvent(requestId, 0, ecpm, networkName);
                 RewardVideoAdapter2.this.reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdUtils.AdCounter.incrementCount(4);
+                AdConfigLoader.incrementCount(4);
                 if (listener != null) {
                     // ecpm is reported to the listener multiplied by 100
                     double parsedEcpm;
@@ -86,27 +92,27 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
                     }
 
                     listener.onAdShow(ecpm);
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 RewardVideoAdapter2.this.clearPendingAd();
                 if (RewardVideoAdapter2.this.dialog != null) {
-                    RewardVideoAdapter2.this.dialog.hide();
+                    RewardVideoAdapter2.this.dialog.onShown();
                 }
 
             }
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String message = String.format(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                RewardVideoAdapter2.this.notifyFailure(12400, message, listener);
+                RewardVideoAdapter2.this.fail(12400, message, listener);
                 if (RewardVideoAdapter2.this.dialog != null) {
-                    RewardVideoAdapter2.this.dialog.dismiss();
+                    RewardVideoAdapter2.this.dialog.onError();
                 }
 
             }
@@ -116,15 +122,15 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
                 RewardVideoAdapter2.this.reportAction(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = adInfo.getShowId();
-                String networkName = AdUtils.DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
                 String requestId = RewardVideoAdapter2.this.resolveRequestId(networkName, showId);
-                AdTracking.AdTracker.getInstance().recordClick(requestId, 0, networkName);
+                AdTracker.getInstance().recordClick(requestId, 0, networkName);
             }
 
             public void onRewardedVideoAdLoaded() {
@@ -166,13 +172,13 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
                 RewardVideoAdapter2.this.reportAction(action, type, detail);
                 if (listener != null) {
                     listener.onAdLoaded(aTAdInfo.getNetworkPlacementId());
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (RewardVideoAdapter2.this.dialog != null) {
-                    RewardVideoAdapter2.this.dialog.cancel();
+                    RewardVideoAdapter2.this.dialog.onClosed();
                 }
 
             }
@@ -256,23 +262,23 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
                 RewardVideoAdapter2.this.clearPendingAd();
                 if (callback != null) {
                     String message = String.format(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12400, message);
-                    AdUtils.EventTracker.debug(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(12400, message);
+                    LogUtil.debug(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.EventTracker.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.debug(RewardVideoAdapter2.getTag(), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
         });
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Sdk.SdkManager.getInstance().getDeviceId());
+        localExtra.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         adView.setLocalExtra(localExtra);
         adView.load();
     }
 
     @Override
-    public void onAdStatus(@NonNull AdState.AdEvent status) {
+    public void register(@NonNull AdEvent status) {
         this.loader.enqueue(this, status);
     }
 
@@ -286,12 +292,12 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adView, RewardAdListener listener) {
-        AdConfig2.AdConfigModel configModel = Sdk.SdkManager.getInstance().getAdConfig();
+    public void succeed(ATRewardVideoAd adView, RewardAdListener listener) {
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AdConfig template = configModel.getTemplate();
             if (template != null && StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                this.dialog = new AdUtils.ProgressDialog();
+                this.dialog = new TipsDialog();
                 this.dialog.show(this.getActivity());
             }
         }
@@ -301,7 +307,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
             adView.setAdListener(this.createAdListener(listener));
             adView.show(this.getActivity());
         } else {
-            this.notifyFailure(12400, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.fail(12400, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -311,7 +317,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdCallbacks.Re
     }
 
     @Override
-    public void notifyFailure(int code, String msg, RewardAdListener listener) {
+    public void fail(int code, String msg, RewardAdListener listener) {
         String action = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
         String type = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
         this.reportAction(action, type, msg);

@@ -18,21 +18,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.factory.BaiduAdUtils;
-import adsdk.mediation.core.common.lifecycle.ActivityTracker;
+import sdk.ad.lib.core.lifecycle.ActivityTracker;
 import app.client.data.remote.bean.AdConfig2;
 import app.client.data.remote.bean.AdInfo;
-import adsdk.mediation.core.common.model.AdReportBuilder;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
-import adsdk.mediation.core.common.model.AdTemplate;
+import app.client.data.remote.bean.AdConfig;
+import app.ads2.AdListenerRegistry;
+import app.ads2.RewardAdLoader;
+import app.util.AdConfigLoader;
+import adsdk.launch.AdSdkManager;
+import app.ad.factory.BaiduSlotHelper;
+import app.ad.factory.ExtraInfo;
+import adutils.TipsDialog;
 
-public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.RewardAdLoader, AdCallbacks.AdListenerRegistry, AdPreloader.AdLoader<GMRewardAd, AdCallbacks.RewardAdLoader.RewardAdListener> {
-    private AdPreloader<GMRewardAd, AdCallbacks.RewardAdLoader.RewardAdListener> loader;
-    private AdUtils.TipsDialog tipsDialog;
+public class RewardVideoAdapter3 extends AdBaseAdapter implements RewardAdLoader, AdListenerRegistry, AdPreloader.AdLoader<GMRewardAd, RewardAdLoader.RewardAdListener> {
+    private AdPreloader<GMRewardAd, RewardAdLoader.RewardAdListener> loader;
+    private TipsDialog tipsDialog;
 
     public RewardVideoAdapter3(AdRequestParams task, AdInfo slotInfo, String uuid, Activity activity) {
         super(task, slotInfo, uuid, activity, true);
-        report = AdReportBuilder.create(task, 4, getAdSlot());
+        report = AdEventReporter.create(task, 4, getAdSlot());
         String platform = getAdSlot().getChannel();
         String adid = getAdSlot().getAdId();
         if (adid == null)
@@ -54,9 +60,9 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
                     sdkName = DeviceUtils2.normalizeManufacturer(showEc.getAdNetworkPlatformName(), showEc.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(sdkName, requestId);
-                AdTracking.AdTracker.getInstance().recordClick(requestId,
+                AdTracker.getInstance().recordClick(requestId,
                         0, sdkName);
-                Sdk.SdkManager.getInstance().reportAdEvent(sdkName, 4);
+                AdSdkManager.getInstance().reportAdEvent(sdkName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -75,15 +81,15 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
                     price = showEc.getPreEcpm();
                     report.ecpm(price);
                 }
-                Map<String, Object> extras = BaiduAdUtils.ExtraInfo.collect(ActivityTracker.getInstance().getTopActivity(),
+                Map<String, Object> extras = ExtraInfo.collect(ActivityTracker.getInstance().getTopActivity(),
                         report.getPlatform());
                 report.collectInfo(extras);
                 requestId = resolveRequestId(sdkName, requestId);
-                AdTracking.AdTracker.getInstance().recordEvent(requestId, 0, price, sdkName);
+                AdTracker.getInstance().recordEvent(requestId, 0, price, sdkName);
                 reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduAdUtils.BaiduSlotHelper.saveSlotConfig(report.getType(), sdkName, price);
-                AppEvents.register(4);
+                BaiduSlotHelper.saveSlotConfig(report.getType(), sdkName, price);
+                AdConfigLoader.incrementCount(4);
                 if (listener != null) {
                     listener.onAdShow(price);
                 }
@@ -97,7 +103,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
                 String msg = String.format(StringUtils2.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), adError.code, adError.message);
-                notifyFailure(11400, msg, listener);
+                fail(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
@@ -124,7 +130,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
                 String msg = StringUtils2.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
-                notifyFailure(11400, msg, listener);
+                fail(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
@@ -161,7 +167,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
 
     private void dismissTips() {
         if (timer != null) {
-            timer.dismiss();
+            timer.cancel();
         }
     }
 
@@ -187,7 +193,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
     @Override
     public void load(AdPreloader.LoadCallback<GMRewardAd> callback) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getAdSlot().getAdId());
-        String userId = Sdk.SdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
 
         Map<String, String> customDataMap = new HashMap<>();
         customDataMap.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -196,14 +202,14 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
         customDataMap.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduAdUtils.BaiduSlotHelper.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
                 .setCustomData(customDataMap).setUserID(userId).setUseSurfaceView(false)
-                .setOrientation(getTask().getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(Sdk.SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setOrientation(task.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
 
-        if (getTask() != null && getTask().getRewardAmount() > 0)
-            builder.setRewardAmount(getTask().getRewardAmount()).setRewardName(getTask().getRewardName());
+        if (task != null && task.getRewardAmount() > 0)
+            builder.setRewardAmount(task.getRewardAmount()).setRewardName(task.getRewardName());
         GMAdSlotRewardVideo adSlot = builder.build();
 
         ad.loadAd(adSlot, new GMRewardedAdLoadCallback() {
@@ -225,14 +231,14 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
                     String msg = String.format(StringUtils2.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), adError.code, adError.message);
-                    callback.onError2(adError.code, msg);
+                    callback.onError(adError.code, msg);
                 }
             }
         });
     }
 
     @Override
-    public void showAd(@NonNull AdEvent event) {
+    public void register(@NonNull AdEvent event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -247,15 +253,15 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd ad, RewardAdListener listener) {
+    public void succeed(GMRewardAd ad, RewardAdListener listener) {
         dismissTips();
-        AdConfig2.AdConfigModel muConfig = Sdk.SdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel muConfig = AdSdkManager.getInstance().getAdConfig();
         if (muConfig != null) {
-            AdTemplate template = muConfig.getTemplate();
+            AdConfig template = muConfig.getTemplate();
             if (template != null && StringUtils2.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.TipsDialog();
+                tipsDialog = new TipsDialog();
                 tipsDialog.show(getActivity());
             }
         }
@@ -263,7 +269,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            notifyFailure(11400, StringUtils2.StringDecoder.decode(
+            fail(11400, StringUtils2.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), listener);
         }
@@ -275,7 +281,7 @@ public class RewardVideoAdapter3 extends AdBaseAdapter implements AdCallbacks.Re
     }
 
     @Override
-    public void notifyFailure(int errorCode, String msg, RewardAdListener listener) {
+    public void fail(int errorCode, String msg, RewardAdListener listener) {
         reportAction(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         dismissTips();

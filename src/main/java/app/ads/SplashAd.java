@@ -10,10 +10,12 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.client.data.remote.bean.AdInfo;
-import app.client.data.remote.bean.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
+import app.ads2.NativeAdLoader;
+import adsdk.launch.AdSdkManager;
 
-public class SplashAd extends AdBaseAdapter implements AdCallbacks.NativeAdLoader {
+public class SplashAd extends AdBaseAdapter implements NativeAdLoader {
     private boolean shown;
 
     public SplashAd(AdRequestParams task, AdInfo adInfo, String parentId, Activity activity) {
@@ -41,15 +43,15 @@ public class SplashAd extends AdBaseAdapter implements AdCallbacks.NativeAdLoade
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.NativeAdLoader.NativeAdListener listener) {
-        loadAndShow(viewGroup, listener, false);
+    public void loadNativeAd(ViewGroup viewGroup, @NonNull NativeAdLoader.NativeAdListener listener) {
+        showNativeAd(viewGroup, listener, false);
     }
 
     @Override
-    public void loadAndShow(ViewGroup viewGroup, @NonNull AdCallbacks.NativeAdLoader.NativeAdListener listener, boolean showByForce) {
-        report = AdReport.create(task, 1, getAdSlot());
+    public void showNativeAd(ViewGroup viewGroup, @NonNull NativeAdLoader.NativeAdListener listener, boolean showByForce) {
+        report = AdEventReporter.create(task, 1, getAdSlot());
         trace("", 549943902, 0.4116983235181185);
-        if (AdSdkHolder.SdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportAction(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onNativeFailed(2100, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSlotId());
@@ -64,7 +66,7 @@ public class SplashAd extends AdBaseAdapter implements AdCallbacks.NativeAdLoade
             return;
         }
         trace("", -440519262, 0.4138788928249625);
-        TTAdNative ttAdNative = AdSdkHolder.SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         String event = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
         String action = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
         String extra = "";

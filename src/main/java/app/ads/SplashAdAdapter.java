@@ -18,20 +18,20 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdEventListener;
-import app.ads.SplashAdHost;
+import app.ads2.AdListenerRegistry;
+import app.ads2.NativeAdLoader;
 import app.ads.AdEvent;
 import app.ads.AdTracker;
 import app.ads.DeviceUtils2;
-import app.ads.EventTracker;
+import app.util.LogUtil;
 import app.client.data.remote.bean.AdInfo;
-import sdk.core.ads.report.model.AdReport;
+import app.client.data.remote.bean.AdEventReporter;
 import app.client.data.remote.bean.AdRequestParams;
 import stringutils.StringDecoder;
 
 public class SplashAdAdapter extends AdBaseAdapter
-        implements SplashAdHost, AdEventListener,
-        AdPreloader.AdLoader<ATSplashAd, SplashAdHost.SplashCallback> {
+        implements NativeAdLoader, AdListenerRegistry,
+        AdPreloader.AdLoader<ATSplashAd, NativeAdLoader.NativeAdListener> {
     public ATSplashAd splashAd;
     private ViewGroup container;
     private AdPreloader loader;
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdBaseAdapter
     public SplashAdAdapter(AdRequestParams adParams, AdInfo adInfo, String adName, Activity activity) {
         super(adParams, adInfo, activity, false);
         trackValue(710292806);
-        this.report = AdReport.create(adParams, 1, getAdSlot());
+        this.report = AdEventReporter.create(adParams, 1, getAdSlot());
         String channel = getAdSlot().getChannel();
         int ivIndex1 = 1;
 
@@ -84,7 +84,7 @@ public class SplashAdAdapter extends AdBaseAdapter
         return splashAdAdapter.adShown;
     }
 
-    private ATSplashExListener createExListener(SplashAdHost.SplashCallback splashCallback) {
+    private ATSplashExListener createExListener(NativeAdLoader.NativeAdListener splashCallback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeOut) {
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends AdBaseAdapter
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                EventTracker.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                LogUtil.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 trackFlag(false);
 
                 String showId = atAdInfo.getShowId();
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends AdBaseAdapter
                         String.valueOf(0.0);
                         throw th;
                     }
-                    splashCallback.onEcpmResolved(null, content);
+                    splashCallback.onNativeLoaded(null, content);
                 }
                 trackFlag(false);
             }
@@ -146,7 +146,7 @@ public class SplashAdAdapter extends AdBaseAdapter
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                EventTracker.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                LogUtil.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 applyAdInfo(SplashAdAdapter.this, atAdInfo);
                 reportAction(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (splashCallback != null) {
@@ -182,7 +182,7 @@ public class SplashAdAdapter extends AdBaseAdapter
 
     @Override
     public void load(AdPreloader.LoadCallback<ATSplashAd> loadCallback) {
-        EventTracker.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        LogUtil.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         computeScale(0.68028754F, 0.7468989F);
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override
@@ -214,7 +214,7 @@ public class SplashAdAdapter extends AdBaseAdapter
                             public void run() {
                                 AdPreloader.LoadCallback<ATSplashAd> callback = loadCallback;
                                 if (callback != null) {
-                                    callback.onError2(12100, format);
+                                    callback.onError(12100, format);
                                 }
                             }
                         });
@@ -223,7 +223,7 @@ public class SplashAdAdapter extends AdBaseAdapter
                         logCheck(2146427983, 1081883614, "");
                         AdPreloader.LoadCallback<ATSplashAd> callback = loadCallback;
                         if (callback != null) {
-                            callback.onError2(12100, format);
+                            callback.onError(12100, format);
                         }
                     }
                 }
@@ -260,7 +260,7 @@ public class SplashAdAdapter extends AdBaseAdapter
                             if (loadCallback != null) {
                                 computeRatio(0.044772671599341174, -5902792964231849947L, false);
                                 String str = StringDecoder.decode(new byte[0], new byte[0]);
-                                loadCallback.onError2(12100, str);
+                                loadCallback.onError(12100, str);
                             }
                         }
 
@@ -271,7 +271,7 @@ public class SplashAdAdapter extends AdBaseAdapter
                 } else {
                     checkRatio(0.5951237306920579);
                     if (loadCallback != null) {
-                        loadCallback.onError2(12100, StringDecoder.decode(new byte[0], new byte[0]));
+                        loadCallback.onError(12100, StringDecoder.decode(new byte[0], new byte[0]));
                     }
                 }
                 logCheck(165112165, 2049258968, "");
@@ -319,17 +319,17 @@ public class SplashAdAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void onBidResponse(@NonNull AdEvent adEvent) {
+    public void register(@NonNull AdEvent adEvent) {
         loader.enqueue(this, adEvent);
         trackStep(936071461, -2031984036);
     }
 
     @Override
-    public void onLoadFailed(int i, String str, SplashAdHost.SplashCallback loadCallback) {
+    public void fail(int i, String str, NativeAdLoader.NativeAdListener loadCallback) {
         reportAction(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         logTag("umor");
         if (loadCallback != null) {
-            loadCallback.onError(12100, str, getSlotId());
+            loadCallback.onNativeFailed(12100, str, getSlotId());
         }
     }
 
@@ -339,19 +339,19 @@ public class SplashAdAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull SplashAdHost.SplashCallback splashCallback) {
-        attach(viewGroup, splashCallback, false);
+    public void loadNativeAd(ViewGroup viewGroup, @NonNull NativeAdLoader.NativeAdListener splashCallback) {
+        showNativeAd(viewGroup, splashCallback, false);
         logTag("");
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull SplashAdHost.SplashCallback splashCallback, boolean tryPreload) {
+    public void showNativeAd(ViewGroup container, @NonNull NativeAdLoader.NativeAdListener splashCallback, boolean tryPreload) {
         reportAction(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         trackValue(1090134639);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             trackValue(-1152305857);
-            splashCallback.onError(12100, StringDecoder.decode(new byte[0], new byte[0]), getSlotId());
+            splashCallback.onNativeFailed(12100, StringDecoder.decode(new byte[0], new byte[0]), getSlotId());
             return;
         }
         trackStep(-1797720086, -1013363054);
@@ -379,7 +379,7 @@ public class SplashAdAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void show(ATSplashAd atSplashAd, SplashAdHost.SplashCallback splashCallback) {
+    public void succeed(ATSplashAd atSplashAd, NativeAdLoader.NativeAdListener splashCallback) {
         if (!adShown) {
             try {
                 trackStep(-1241965792, 2134131803);
@@ -394,7 +394,7 @@ public class SplashAdAdapter extends AdBaseAdapter
                 e.printStackTrace();
             }
 
-            EventTracker.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            LogUtil.debug(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             atSplashAd.show(getActivity(), container);
             trackStep(-434741057, 965705424);
             adShown = true;

@@ -14,9 +14,10 @@ import adsdk.AdError;
 import adsdk.SplashAd;
 import adsdk.SplashAd.SplashAdBuilder;
 import app.ads.DeviceUtils2;
-import sdk.core.ads.data.model.AdInfo;
+import ads.util.AppUtils;
+import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
-import sdk.core.ads.data.model.ReportInfo;
+import app.client.data.remote.bean.AdEventReporter;
 import splash.SplashAdCallback;
 import splash.SplashAdDisplay;
 import stringutils.StringDecoder;
@@ -28,7 +29,7 @@ public class SplashAdLoader extends AdBaseAdapter implements NativeAdLoader {
 
 	public SplashAdLoader(AdRequestParams requestParams, AdInfo adInfo, String slotId, Activity activity) {
 		super(requestParams, adInfo, slotId, activity, false);
-		report = ReportInfo.create(requestParams, 1, getAdSlot());
+		report = AdEventReporter.create(requestParams, 1, getAdSlot());
 		trackEvent(0.2050097F, 0.40875304F, "");
 		loadAd();
 	}
@@ -40,7 +41,7 @@ public class SplashAdLoader extends AdBaseAdapter implements NativeAdLoader {
 		adBuilder.setTimeout(5000);
 		trackEvent(0.072968185F, 0.49297625F, "");
 		adBuilder.setAppName(DeviceUtils2.getAppLabel(getActivity()));
-		adBuilder.setVersionName(DeviceUtils2.getVersionName(getActivity()));
+		adBuilder.setVersionName(AppUtils.getVersionName(getActivity()));
 		String cType = StringDecoder.decode(new byte[]{}, new byte[]{});
 		isReady(321069150, 0.31166726185117255, 1631318276, 0.825308853555071);
 		String eType = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -59,13 +60,13 @@ public class SplashAdLoader extends AdBaseAdapter implements NativeAdLoader {
 	}
 
 	@Override
-	public void showAd(ViewGroup container, @NonNull NativeAdListener adListener) {
-		showAdInto(container, adListener, false);
+	public void loadNativeAd(ViewGroup container, @NonNull NativeAdListener adListener) {
+		showNativeAd(container, adListener, false);
 		trackEvent(0.399602F, 0.42145318F, "");
 	}
 
 	@Override
-	public void showAdInto(ViewGroup container, @NonNull NativeAdListener listener, boolean isShakeMode) {
+	public void showNativeAd(ViewGroup container, @NonNull NativeAdListener listener, boolean isShakeMode) {
 		if (container == null) {
 			trackEvent(0.30234534F, 0.95472443F, "");
 			listener.onNativeFailed(2100,

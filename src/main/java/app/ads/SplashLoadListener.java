@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import app.ads2.NativeAdLoader;
 
 /**
  * 启屏加载事件监听
@@ -12,9 +13,9 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAd splashAd;
     public final ViewGroup viewGroup;
-    public final AdCallbacks.NativeAdLoader.NativeAdListener listener;
+    public final NativeAdLoader.NativeAdListener listener;
 
-    public SplashLoadListener(SplashAd splashAd, ViewGroup viewGroup, AdCallbacks.NativeAdLoader.NativeAdListener listener) {
+    public SplashLoadListener(SplashAd splashAd, ViewGroup viewGroup, NativeAdLoader.NativeAdListener listener) {
         this.splashAd = splashAd;
         this.viewGroup = viewGroup;
         this.listener = listener;

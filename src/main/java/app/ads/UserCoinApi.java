@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads2.AccountApi;
 import app.ads2.AccountApi.AccountCallback;
-import account.AdManager;
+import app.ads2.AdManager;
 import api.ApiClient;
 import app.util.AppNavigator;
 import app.util.AppUtils;
@@ -25,10 +25,10 @@ import app.client.data.remote.bean.RewardPreviewBean;
 import app.client.data.remote.bean.UserInfo;
 import app.client.data.remote.bean.UserInfoConfig;
 import app.sdk.core.api.model.response.CoinChangeConfig;
-import com.vendor.reward.sdk.net.error.ResponseError;
-import core.SdkManager;
-import network.Listeners.ErrorListener;
-import network.Listeners.JsonResponseListener;
+import lib.network.http.client.core.error.ResponseError;
+import adsdk.launch.AdSdkManager;
+import app.network.Listeners.ErrorListener;
+import app.network.Listeners.JsonResponseListener;
 import strings.StringDecoder;
 
 public class UserCoinApi implements AccountApi {
@@ -45,7 +45,7 @@ public class UserCoinApi implements AccountApi {
 
     @Override
     public void logout() {
-        SdkManager.getInstance().setAccountInfo(null);
+        AdSdkManager.getInstance().setAccountInfo(null);
     }
 
     @Override
@@ -88,9 +88,9 @@ public class UserCoinApi implements AccountApi {
 
     @Override
     public UserInfo getAccountInfo() {
-        if (SdkManager.getInstance().getAccountInfo() != null && SdkManager.getInstance()
+        if (AdSdkManager.getInstance().getAccountInfo() != null && AdSdkManager.getInstance()
                 .getAccountInfo().getModel() != null) {
-            return buildUserInfo(SdkManager.getInstance().getAccountInfo());
+            return buildUserInfo(AdSdkManager.getInstance().getAccountInfo());
         }
         return null;
     }
@@ -105,9 +105,9 @@ public class UserCoinApi implements AccountApi {
     @Override
     public void queryAccount(String name, int amount, String msg,
             AccountApi.AccountActionCallback callback) {
-        SdkManager.getInstance();
-        if (!SdkManager.getInitFlag().get()) {
-            callback.onActionSuccess(notLoggedInError);
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getInitFlag().get()) {
+            callback.onActionFailed(notLoggedInError);
             return;
         }
         postWithParams(name, amount, msg,
@@ -120,9 +120,9 @@ public class UserCoinApi implements AccountApi {
     @Override
     public void fetchAccount(String name, int amount, String msg,
             AccountApi.AccountActionCallback callback) {
-        SdkManager.getInstance();
-        if (!SdkManager.getInitFlag().get()) {
-            callback.onActionSuccess(notLoggedInError);
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getInitFlag().get()) {
+            callback.onActionFailed(notLoggedInError);
             return;
         }
         postWithCoinResult(name, amount, msg,
@@ -135,8 +135,8 @@ public class UserCoinApi implements AccountApi {
     @Override
     public void requestPermission(int amount, boolean enabled,
             AccountApi.AccountListener listener) {
-        SdkManager.getInstance();
-        if (!SdkManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getInitFlag().get()) {
             listener.onAccountFailed(notLoggedInError);
             return;
         }
@@ -217,9 +217,9 @@ public class UserCoinApi implements AccountApi {
     @Override
     public void sendAccountEvent(String name, int code, String action,
             AccountApi.AccountActionCallback callback) {
-        SdkManager.getInstance();
-        if (!SdkManager.getInitFlag().get()) {
-            callback.onActionSuccess(notLoggedInError);
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getInitFlag().get()) {
+            callback.onActionFailed(notLoggedInError);
             return;
         }
         postWithParams(name, code, action,
@@ -232,9 +232,9 @@ public class UserCoinApi implements AccountApi {
     @Override
     public void reportAccount(String name, int amount, String msg,
             AccountApi.AccountActionCallback callback) {
-        SdkManager.getInstance();
-        if (!SdkManager.getInitFlag().get()) {
-            callback.onActionSuccess(notLoggedInError);
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getInitFlag().get()) {
+            callback.onActionFailed(notLoggedInError);
             return;
         }
         postWithCoinResult(name, amount, msg,
@@ -246,7 +246,7 @@ public class UserCoinApi implements AccountApi {
 
     @Override
     public void showAccountPage(Activity activity, String path) {
-        if (SdkManager.getInstance().getAccountInfo() == null) {
+        if (AdSdkManager.getInstance().getAccountInfo() == null) {
             AppNavigator.navigate(activity,
                     StringDecoder.decode(
                             new byte[]{},
@@ -275,7 +275,7 @@ public class UserCoinApi implements AccountApi {
             ), status);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onActionSuccess(jsonErrorMessage);
+            callback.onActionFailed(jsonErrorMessage);
             return;
         }
 
@@ -290,13 +290,13 @@ public class UserCoinApi implements AccountApi {
                                             CoinChangeConfig.class);
                                     if (bean != null && bean.getStatus() == 0 && bean.getExt()
                                             != null && bean.getModel() != null) {
-                                        SdkManager.getInstance().getAccountInfo().getExt()
+                                        AdSdkManager.getInstance().getAccountInfo().getExt()
                                                 .setCoin(bean.getExt().getCoin());
-                                        callback.onActionFailed(bean.getModel().getCoin() + "");
+                                        callback.onActionSuccess(bean.getModel().getCoin() + "");
                                         return;
                                     }
                                 }
-                                callback.onActionSuccess(StringDecoder.decode(
+                                callback.onActionFailed(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ));
@@ -304,7 +304,7 @@ public class UserCoinApi implements AccountApi {
                         }, new ErrorListener() {
                     @Override
                     public void onErrorResponse(ResponseError error) {
-                        callback.onActionSuccess(StringDecoder.decode(
+                        callback.onActionFailed(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -330,7 +330,7 @@ public class UserCoinApi implements AccountApi {
             ), status);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onActionSuccess(jsonErrorMessage);
+            callback.onActionFailed(jsonErrorMessage);
             return;
         }
 
@@ -346,17 +346,17 @@ public class UserCoinApi implements AccountApi {
                                     if (bean != null) {
                                         if (bean.getModel() != null && bean.getModel().getCoin()
                                                 > 0) {
-                                            SdkManager.getInstance().getAccountInfo().getExt()
+                                            AdSdkManager.getInstance().getAccountInfo().getExt()
                                                     .setCoin(bean.getExt().getCoin());
-                                            callback.onActionFailed(bean.getModel().getCoin() + "");
+                                            callback.onActionSuccess(bean.getModel().getCoin() + "");
                                             return;
                                         } else {
-                                            callback.onActionSuccess(bean.getMsg());
+                                            callback.onActionFailed(bean.getMsg());
                                             return;
                                         }
                                     }
                                 }
-                                callback.onActionSuccess(StringDecoder.decode(
+                                callback.onActionFailed(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ));
@@ -364,7 +364,7 @@ public class UserCoinApi implements AccountApi {
                         }, new ErrorListener() {
                     @Override
                     public void onErrorResponse(ResponseError error) {
-                        callback.onActionSuccess(StringDecoder.decode(
+                        callback.onActionFailed(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -374,8 +374,8 @@ public class UserCoinApi implements AccountApi {
 
     private String getLoginChannel() {
         String loginChannel = ConfigConstants.defaultLoginChannel;
-        if (SdkManager.getInstance().config != null && SdkManager.getInstance().config
-                .isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config
+                .isDebugMode()) {
             loginChannel = ConfigConstants.enabledLoginChannel;
         }
         return loginChannel;
@@ -383,8 +383,8 @@ public class UserCoinApi implements AccountApi {
 
     private void postWithDeviceInfo(JSONObject json,
             AccountApi.AccountRefreshListener listener) {
-        SdkManager.getInstance();
-        if (!SdkManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getInitFlag().get()) {
             listener.onRefreshError(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -395,9 +395,9 @@ public class UserCoinApi implements AccountApi {
             json = new JSONObject();
         }
         try {
-            String deviceInfo = AppUtils.getSystemSettingString(SdkManager.getInstance()
+            String deviceInfo = AppUtils.getSystemSettingString(AdSdkManager.getInstance()
                     .getContext());
-            String sv = AppUtils.getBlankText(SdkManager.getInstance().getContext());
+            String sv = AppUtils.getBlankText(AdSdkManager.getInstance().getContext());
             if (!AppUtils.isEmpty(deviceInfo)) {
                 json.put(StringDecoder.decode(
                         new byte[]{},
@@ -428,7 +428,7 @@ public class UserCoinApi implements AccountApi {
                                             UserInfoConfig.class);
                                     if (config != null && config.getModel() != null
                                             && config.getStatus() == 0) {
-                                        SdkManager.getInstance().setAccountInfo(config);
+                                        AdSdkManager.getInstance().setAccountInfo(config);
                                         listener.onRefreshDone(
                                                 UserCoinApi.this.buildUserInfo(config),
                                                 jsonObject.toString());
@@ -460,8 +460,8 @@ public class UserCoinApi implements AccountApi {
     }
 
     private UserInfo buildUserInfo(UserInfoConfig config) {
-        SdkManager.getInstance();
-        if (!SdkManager.getInitFlag().get()) {
+        AdSdkManager.getInstance();
+        if (!AdSdkManager.getInitFlag().get()) {
             return null;
         }
         UserInfo userInfo = new UserInfo();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.api.model.AdItem;
+import app.client.data.remote.bean.RewardItemBean;
 import app.client.data.remote.bean.UserInfo;
 
 public interface AccountApi {
@@ -42,7 +42,7 @@ public interface AccountApi {
     }
 
     interface AccountListener {
-        void onAccountList(List<AdItem> notificationStrings);
+        void onAccountList(List<RewardItemBean> notificationStrings);
 
         void onAccountFailed(String errorMsg);
 

@@ -116,8 +116,8 @@ public class AdConfig2 {
             mixSeed(6613225649177362574L);
         }
 
-        public AdConfigBuilder setChannel(String channel) {
-            this.appId = channel;
+        public AdConfigBuilder setAppId(String appId) {
+            this.appId = appId;
             sync();
             return this;
         }

@@ -2,10 +2,10 @@ package app.ads2;
 
 import androidx.annotation.NonNull;
 
-import app.config.LoadListener;
+import app.ads.AdEvent;
 
 public interface AdListenerRegistry {
-    void register(@NonNull LoadListener listener);
+    void register(@NonNull AdEvent listener);
 
     static float registryScore(boolean flag, int a) {
         return 0.9759887F;

@@ -11,7 +11,7 @@ public interface SplashAdLoader {
     void showSplashAd(SplashAdListener listener);
 
     interface SplashAdListener {
-        void onSplashLoaded(String message);
+        void onAdLoaded(String message);
 
         void onSkippedVideo();
 

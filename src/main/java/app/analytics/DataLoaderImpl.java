@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import com.game.sdk.core.net.error.ResponseError;
+import lib.network.http.client.core.error.ResponseError;
 import com.velnelin.sdk.core.data.update.UpdateInfoBean;
 
 public class DataLoaderImpl implements app.analytics.DataLoader {

@@ -16,12 +16,18 @@ import api.ApiClient;
 import adsdk.launch.AdSdkManager;
 
 import app.ad.factory.MessageDispatcher;
+import app.core.base.BaseApplication;
+
+import common.config.navigation.model.bean.NavigationConfig;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.network.Listeners.ErrorListener;
 import app.network.Listeners.JsonResponseListener;
 
-import com.game.sdk.core.net.error.ResponseError;
-import com.game.sdk.core.ad.AdTemplate;
+import lib.network.http.client.core.error.ResponseError;
+import app.client.data.remote.bean.AdConfig;
+import com.google.gson.Gson;
 import com.game.sdk.core.ad.popup.PopupInfo;
 import com.sdk.ads.core.activity.PopWindowActivity;
 
@@ -90,7 +96,7 @@ public class GameDataManager implements AdBridge {
     }
 
     @Override
-    public void setVolume(double volume) {
+    public void setCash(double volume) {
         if (AdSdkManager.getInstance().getAccountInfo() != null) {
             if (AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
                 AdSdkManager.getInstance().getAccountInfo().getExt().setBonusCash(volume);
@@ -100,7 +106,7 @@ public class GameDataManager implements AdBridge {
     }
 
     @Override
-    public void setRetryCount(int coin) {
+    public void setCoin(int coin) {
         if (AdSdkManager.getInstance().getAccountInfo() != null) {
             if (AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
                 AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coin);
@@ -143,7 +149,7 @@ public class GameDataManager implements AdBridge {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isAppOpen() {
         int turn = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             turn = AdSdkManager.getInstance().getAdConfig().getTurn();
@@ -155,7 +161,35 @@ public class GameDataManager implements AdBridge {
     }
 
     @Override
-    public AdTemplate getAdInfo() {
+    public boolean isLoggedIn() {
+        return AdSdkManager.getInstance().getAccountInfo() != null;
+    }
+
+    @Override
+    public boolean isAccountClosed() {
+        return BaseApplication.instance != null && QfqPreferencesUtil.getBoolean(BaseApplication.instance, "logout_close_account", false);
+    }
+
+    /**
+     * The tab lists come with the server's ad config, in its model's template.
+     */
+    @Override
+    public NavigationConfig getNavigationConfig() {
+        String json = AdSdkManager.getInstance().getConfigJson();
+        if (AppUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            JSONObject model = new JSONObject(json).optJSONObject("model");
+            JSONObject template = model == null ? null : model.optJSONObject("template");
+            return template == null ? null : new Gson().fromJson(template.toString(), NavigationConfig.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override
+    public AdConfig getAdInfo() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
                 return AdSdkManager.getInstance().getAdConfig().getTemplate();

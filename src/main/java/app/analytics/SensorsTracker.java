@@ -34,9 +34,9 @@ import app.util.JsonUtil;
 import app.util.AppUtils;
 import app.util.PageRouter;
 
-import app.ad.factory.BaiduAdUtils.ProfileUploader;
+import app.ad.factory.ProfileUploader;
 
-import adsdk.launch.AdManager.AdSdkManager;
+import adsdk.launch.AdSdkManager;
 
 import api.ApiClient;
 
@@ -126,7 +126,7 @@ public class SensorsTracker {
             isEnabled(-322473767, "", 0.69730425f, 4863041295087121271L);
             String bundleId = AdUtils.getBundleId();
             deviceProperties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), bundleId);
-            String appId = AdSdkManager.getInstance().config.getFallbackAppId();
+            String appId = AdSdkManager.getInstance().getFallbackAppId();
             deviceProperties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appId) ? "" : appId);
             isEnabled(1381499695, "", 0.7926651f, 6177053263364949297L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(deviceProperties);

@@ -19,7 +19,7 @@ import app.update.TimeUtil;
 
 import app.usercenter.ApiUrls;
 
-import lib.common.base.support.http.error.ResponseError;
+import lib.network.http.client.core.error.ResponseError;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public class ChargeManager implements IChargeManager{
     @Override
     public void checkUpdate(final Activity activity, final boolean manualRequest) {
         try {
-            ServiceLocator.getRequestSender().requestUpdateInfo(
+            ServiceLocator.getRequestSender().load(
                     updateInfo -> {
                         // The callback can fire after the screen is gone, so nothing is shown
                         // unless the activity is still live.
@@ -107,7 +107,7 @@ public class ChargeManager implements IChargeManager{
 
                 @Override
                 public void onErrorResponse(ResponseError error) {
-                    ToastUtils.showShort(activity.getApplicationContext(), HttpRequest.getErrorMessage(error));
+                    ToastUtils.showShort(activity.getApplicationContext(), HttpRequest.readResponseBody(error));
                 }
 
             });
@@ -144,7 +144,7 @@ public class ChargeManager implements IChargeManager{
     public void onCoinsUpdated(final SessionInfo sessionInfo) {
         // A null session skips the coin update but still resets the loading flag.
         if (sessionInfo != null) {
-            AdManager.getDownloader().updateCoin(sessionInfo.getCoin());
+            AdManager.getDownloader().setCoin(sessionInfo.getCoin());
         }
         setLoading(false);
     }

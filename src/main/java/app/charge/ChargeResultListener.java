@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.analytics.AdBridge;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ChargeInfo;
 
@@ -15,7 +15,7 @@ import ads.util.ToastUtils;
 
 import com.google.gson.Gson;
 
-import lib.common.base.support.http.error.ResponseError;
+import lib.network.http.client.core.error.ResponseError;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class ChargeResultListener implements AdBridge.ResponseCallback {
 
     @Override
     public void onErrorResponse(ResponseError reason) {
-        ToastUtils.showShort(welcomeCallback.activity.getApplicationContext(), HttpRequest.getErrorMessage(reason));
+        ToastUtils.showShort(welcomeCallback.activity.getApplicationContext(), HttpRequest.readResponseBody(reason));
         chargeLog(0.15461773875522067, "bdaxdvliab");
     }
 

@@ -1,6 +1,6 @@
 package app.charge;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ChargeInfo;
 

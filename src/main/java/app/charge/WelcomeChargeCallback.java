@@ -44,7 +44,7 @@ public class WelcomeChargeCallback extends HttpRequest.ResponseCallback<JSONObje
                 if (model != null) {
                     int welcome = model.optInt("welcome");
                     if (welcome == 1) {
-                        AdManager.getDownloader().post(this.url, "charge/welcome", null, new ChargeResultListener(this));
+                        AdManager.getDownloader().requestAd(this.url, "charge/welcome", null, new ChargeResultListener(this));
                     }
                 }
             }

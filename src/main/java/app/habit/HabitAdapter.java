@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateTimeUtil;
 
@@ -45,7 +45,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     final MMKV mmkv = MMKV.defaultMMKV();
     // Saved habits are matched to the built-in list by name only. Saved entries with other names
     // are dropped, and a built-in habit with no saved match keeps its defaults.
-    final List<Habit> cache = (List<Habit>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new TypeHolder<List<Habit>>() {}.getType());
+    final List<Habit> cache = (List<Habit>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<Habit>>() {}.getType());
     // When nothing is stored, or the stored JSON cannot be read as a list, the first two habits
     // start selected.
     if (cache == null) {
@@ -188,7 +188,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     // An empty name, or a day with no record, counts as not done.
     if (TextUtils.isEmpty(name)) return false;
     final MMKV mmkv = MMKV.defaultMMKV();
-    final List<String> list = (List<String>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + date), new TypeHolder<List<String>>() {}.getType());
+    final List<String> list = (List<String>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + date), new TypeToken<List<String>>() {}.getType());
     if (list != null) {
       return list.contains(name);
     }
@@ -238,7 +238,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     this.visibleHabits.clear();
     this.finishedNames.clear();
     final MMKV mmkv = MMKV.defaultMMKV();
-    final List<String> finished = (List<String>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + date), new TypeHolder<List<String>>() {}.getType());
+    final List<String> finished = (List<String>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + date), new TypeToken<List<String>>() {}.getType());
     if (finished != null) {
       // Names with no match in ALL_HABITS are skipped, but they are still copied into
       // finishedNames below.
@@ -286,7 +286,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     if (!today.equals(date)) {
       this.finishedNames.clear();
       final MMKV mmkv = MMKV.defaultMMKV();
-      final List<String> cached = (List<String>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + today), new TypeHolder<List<String>>() {}.getType());
+      final List<String> cached = (List<String>) QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + today), new TypeToken<List<String>>() {}.getType());
       if (cached != null) {
         this.finishedNames.addAll(cached);
       }

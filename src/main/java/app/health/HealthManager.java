@@ -2,7 +2,7 @@ package app.health;
 
 import app.common.DateTimeUtil;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.net.AdRequestClient;
 

@@ -16,7 +16,7 @@ import sdk.core.base.config.AppConfigData;
 import app.sdk.core.http.HttpRequest;
 import dravoto.mqv1.homq8.sdk.SdkManager;
 import sdk.core.base.permission.PermissionActivity;
-import sdk.core.base.splash.SplashManager;
+import dravoto.mqv1.homq8.splash.SplashManager;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;

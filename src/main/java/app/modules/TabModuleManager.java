@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.analytics.AdUtils;
 import app.analytics.ServiceLocator;
-import app.util.AdLoader;
+import app.util.ThreadUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -206,9 +206,9 @@ public class TabModuleManager {
 
 
     public void updateTabConfigs(Context context, List<TabConfig> configs) {
-        // Merging reads and writes preferences, so it runs off the calling thread through the task
-        // loader.
-        AdLoader.executeTask(() -> {
+        // Merging reads and writes preferences, so it runs off the calling thread, on the worker
+        // thread.
+        ThreadUtil.executeTask(() -> {
             mergeTabConfigs(configs, context);
         });
 

@@ -1,6 +1,6 @@
 package app.nativead;
 
-public interface AdResponseListener extends DrawResultCallback {
+public interface AdResponseListener extends AdResponseListener2 {
 
     /**
      * Always returns false, whatever its arguments.

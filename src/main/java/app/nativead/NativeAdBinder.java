@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.usercenter.ImageLoadUtils;
 
-import util.DensityUtil;
+import app.util.DisplayUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -102,7 +102,7 @@ public class NativeAdBinder {
             TTMediaView video = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // The height is half of (screen width minus 76dp). For example, on a 1080px screen at
             // density 3, 76dp is 228px, so the height is (1080 - 228) / 2 = 426px.
-            int videoHeight = (DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F)) / 2;
+            int videoHeight = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F)) / 2;
             probe(false, 2686878610842264162L, false);
             ViewGroup.LayoutParams params = video.getLayoutParams();
             // The inflated view only has layout params if inflation supplied them. Without params

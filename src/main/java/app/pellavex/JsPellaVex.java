@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import androidx.fragment.app.Fragment;
 
 import sdk.base.core.model.AwardResult;
-import sdk.base.core.splash.SplashManager;
+import dravoto.mqv1.homq8.splash.SplashManager;
 
 import app.usercenter.UserCenterManager;
 

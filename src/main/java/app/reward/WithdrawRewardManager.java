@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.lib.core.BaseApplication;
+import app.core.base.BaseApplication;
 import dravoto.mqv1.homq8.cshc1.AdManager;
 import dravoto.mqv1.homq8.sdk.SdkManager;
 import app.core.net.model.UserAccount;

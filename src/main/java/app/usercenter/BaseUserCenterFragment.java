@@ -33,7 +33,7 @@ import app.sdk.core.http.HttpRequest;
 
 import update.UpdateChecker;
 
-import jsontype.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -379,7 +379,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // swallows it and no tasks are shown.
                             JSONObject tabsConf = data != null ? data.optJSONObject("model").optJSONObject("tabs") : null;
                             if (tabsConf != null && tabsConf.has("usercenter")) {
-                                ArrayList<TaskEntry> taskEntries = (ArrayList<TaskEntry>) QfqStringUtil.fromJson(tabsConf.opt("usercenter").toString(), new TypeHolder<ArrayList<TaskEntry>>() {
+                                ArrayList<TaskEntry> taskEntries = (ArrayList<TaskEntry>) QfqStringUtil.fromJson(tabsConf.opt("usercenter").toString(), new TypeToken<ArrayList<TaskEntry>>() {
                                 }.getType());
                                 callbackTag();
 

@@ -33,7 +33,7 @@ import app.callback.MatchCallback;
 import app.analytics.AdUtils;
 import app.analytics.ServiceLocator;
 
-import app.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

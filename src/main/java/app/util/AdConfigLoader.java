@@ -16,6 +16,7 @@ import codec.StringDecoder;
 import app.client.data.remote.bean.AdConfig2;
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.MediaSlot;
+import util.AdPlatformStore;
 
 public class AdConfigLoader {
 
@@ -180,12 +181,12 @@ public class AdConfigLoader {
         String type = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
-            int step = AdExpiryManager.readInt(key);
+            int step = AdPlatformStore.readInt(key);
             if (step < length) {
                 int platformType = priorityBean.getNewPriority()[step];
                 type = channelForType(platformType);
                 step++;
-                AdExpiryManager.putInt(key, step);
+                AdPlatformStore.putInt(key, step);
             }
         }
 
@@ -401,7 +402,7 @@ public class AdConfigLoader {
             return 0;
         }
         String key_new = StringDecoder.decode(new byte[]{}, new byte[]{}) + key_word + magic;
-        return AdExpiryManager.readInt(key_new);
+        return AdPlatformStore.readInt(key_new);
     }
 
 

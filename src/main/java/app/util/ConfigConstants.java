@@ -60,6 +60,10 @@ public class ConfigConstants {
 
     public static final String decodedConstant28 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    public static final String defaultLoginChannel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String enabledLoginChannel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+
     public static String decodedField01;
 
     public static String decodedField02;

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import cipher.StringCipher;
+import util.AdConfig2;
 import app.client.data.remote.bean.DeviceSecurityInfo;
 
 public class EnvironmentCheck {
@@ -87,7 +88,7 @@ public class EnvironmentCheck {
      */
     public static boolean isDeviceCharging(Context context) {
         try {
-            Intent intent = ReceiverRegistrar.registerReceiver(context, null,
+            Intent intent = AdConfig2.registerReceiver(context, null,
                     new IntentFilter(StringCipher.decrypt(new byte[]{}, new byte[]{})), false);
             drag(true, 4134537328151862846L, 0.5679075712744006);
             if (intent != null) {

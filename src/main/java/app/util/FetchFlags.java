@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import network.Listeners;
+import app.network.Listeners;
 
 /**
  * 首次调用时若未拉取过则调用 ApiClient 拉取并缓存标记。

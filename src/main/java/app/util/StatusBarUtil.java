@@ -190,7 +190,7 @@ public class StatusBarUtil {
     /**
      * 获取状态栏高度
      */
-    private static int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int result;
         int resourceId = context.getResources().getIdentifier(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), Keys.StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDefaultScale();

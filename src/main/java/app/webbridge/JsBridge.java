@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtil;
 
@@ -95,7 +95,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        TypeHolder<Map<String, Object>> typeToken = new TypeHolder<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
             public static boolean check(String text) {
                 return false;
             }
@@ -139,7 +139,7 @@ public class JsBridge {
             markReady("", 0.7820325892502177d, -944471830);
             String payloadstring = (String) req.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] payloadbytes = Base64.decode(payloadstring, 0);
-            TypeHolder<Map<String, Object>> payloadtoken = new TypeHolder<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> payloadtoken = new TypeToken<Map<String, Object>>() {
                 public static String tag(double value, String text) {
                     return "";
                 }

@@ -10,14 +10,14 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtil;
 
 import adsdk.launch.AdSdkManager;
 
-import sdk.common.core.data.config.AdConfig;
-import sdk.common.core.data.config.TemplateConfig;
+import app.client.data.remote.bean.AdConfig2;
+import app.client.data.remote.bean.AdConfig;
 
 public class BaiduSlotHelper {
 
@@ -68,9 +68,9 @@ public class BaiduSlotHelper {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         sysvRate(0.811547648145658, 0.10550064F);
         // 检查开关条件
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            TemplateConfig template = config.getTemplate();
+            AdConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 sysvReason("", 4099803039251261926L);
                 // 从缓存读取 JSON 字符串并解析

@@ -17,7 +17,7 @@ import app.util.AppUtils;
 import adsdk.launch.AdSdkManager;
 
 import app.sdk.core.api.model.bean.DownloadPackage;
-import sdk.core.ads.lib.model.AdConfigData;
+import app.client.data.remote.bean.AdConfig;
 import sdk.core.ads.lib.service.DownloadLauncher;
 
 public class GuideDownloader {
@@ -45,7 +45,7 @@ public class GuideDownloader {
             return false;
         }
 
-        AdConfigData.Download download = AdSdkManager.getInstance()
+        AdConfig.Download download = AdSdkManager.getInstance()
                 .getAdConfig()
                 .getTemplate()
                 .getDownload();
@@ -63,8 +63,8 @@ public class GuideDownloader {
         return false;
     }
 
-    private AdConfigData.GuideInfo findInstallableGuide(Context context, boolean isDownloadable) {
-        AdConfigData.Download download = AdSdkManager.getInstance()
+    private AdConfig.GuideInfo findInstallableGuide(Context context, boolean isDownloadable) {
+        AdConfig.Download download = AdSdkManager.getInstance()
                 .getAdConfig()
                 .getTemplate()
                 .getDownload();
@@ -76,7 +76,7 @@ public class GuideDownloader {
         if (download.getList().size() == 0) {
             return null;
         }
-        for (AdConfigData.GuideInfo guideInfo : download.getList()) {
+        for (AdConfig.GuideInfo guideInfo : download.getList()) {
             if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                 if (AppUtils.isPackageInstalled(context, guideInfo.getPackageName())) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -150,7 +150,7 @@ public class GuideDownloader {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdConfigData.GuideInfo guideInfo = findInstallableGuide(context, true);
+        AdConfig.GuideInfo guideInfo = findInstallableGuide(context, true);
         if (guideInfo != null
                 && !TextUtils.isEmpty(guideInfo.getUrl())
                 && !TextUtils.isEmpty(guideInfo.getPackageName())) {

@@ -19,11 +19,11 @@ import app.util.AppUtils;
 
 import api.ApiClient;
 
-import network.Listeners;
+import app.network.Listeners;
 
 import adsdk.launch.AdSdkManager;
 
-import sdk.common.core.data.net.error.ResponseError;
+import lib.network.http.client.core.error.ResponseError;
 
 public class ProfileUploader {
 

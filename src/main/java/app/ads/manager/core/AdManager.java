@@ -26,14 +26,13 @@ import java.util.UUID;
 
 import app.usercenter.UserCenterManager;
 
-import app.ads2.AdLoaderFactory;
 import app.ads2.AdView;
 import app.ads2.BannerAdLoader;
 import app.ads2.ClientBase;
 import app.ads2.DialogAdLoader;
 import app.ads2.FeedAdLoader;
 import app.ads2.FullScreenAdLoader;
-import app.ads2.FullScreenVideoLoader;
+import app.ads2.NativeAdLoader;
 import app.ads2.RewardAdLoader;
 import app.ads2.SplashAdLoader;
 import app.ads2.StreamAdLoader;
@@ -43,13 +42,13 @@ import app.nativead.AdResponseListener;
 import app.nativead.AdResponseListener2;
 import app.nativead.AdShowListener;
 import app.nativead.AdShowListener2;
-import app.nativead.FeedAdHandler;
+import app.nativead.AdListenerWrapper;
+import app.nativead.BaseRewardAdListener;
+import app.nativead.FallbackAdListener;
 import app.nativead.FeedAdListener;
 import app.nativead.NativeAdBinder;
 import app.nativead.PopupCallback;
-import app.nativead.RewardAdListener;
 import app.nativead.RewardPopupConfig;
-import app.nativead.VideoAdListener;
 import app.nativead.VideoShowListener;
 
 import ads.util.DisplayUtil;
@@ -112,7 +111,7 @@ public class AdManager {
                 .build();
         // When isClosed is set, the factory's regular loader is used. Otherwise its Default
         // variant is used. Both may return null.
-        final FullScreenVideoLoader adLoader = requestBuilder.isClosed() ? AdLoaderFactory.getInstance().createFullScreenVideoLoader(adRequestParams, activity) : AdLoaderFactory.getInstance().createFullScreenVideoLoaderDefault(adRequestParams, activity);
+        final SplashAdLoader adLoader = requestBuilder.isClosed() ? app.ads2.AdManager.getAdFactory().createSplashLoader(adRequestParams, activity) : app.ads2.AdManager.getAdFactory().createPreloadSplashLoader(adRequestParams, activity);
 
         if (adLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -121,10 +120,10 @@ public class AdManager {
             }
             return;
         }
-        adLoader.showFullScreenVideo(new VideoAdListener() {
+        adLoader.showSplashAd(new FallbackAdListener() {
             @Override
-            public void onVideoEnd(String rewardName) {
-                super.onVideoEnd(rewardName);
+            public void onAdLoaded(String rewardName) {
+                super.onAdLoaded(rewardName);
                 if (listener2 != null) {
                     listener2.onResponse(true, rewardName);
                 }
@@ -190,7 +189,7 @@ public class AdManager {
      */
     public static void prefetchAd(Activity activity, String code, boolean portrait) {
         // The request is always made with the flag set; the portrait argument is not used.
-        AdLoaderFactory.createAdFactory().prefetchAd(activity, code, true);
+        app.ads2.AdManager.getAdLoader().resumeDownload(activity, code, true);
     }
 
     /**
@@ -210,7 +209,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSdkToken())
                 .build();
-        final FullScreenAdLoader adLoader = AdLoaderFactory.getInstance().createFullScreenLoader(adRequestParams, activity);
+        final FullScreenAdLoader adLoader = app.ads2.AdManager.getAdFactory().createFullScreenLoader(adRequestParams, activity);
         if (adLoader == null) {
             if (listener2 != null) {
                 listener2.onResponse(false);
@@ -273,8 +272,8 @@ public class AdManager {
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F), 0)
                 .userId(AdUtils.getSdkToken())
                 .build();
-        final AdView adLoader = requestBuilder.isClosed() ? AdLoaderFactory.getInstance().createAdView(adRequestParams, activity) : AdLoaderFactory.getInstance().createAdViewDefault(adRequestParams, activity);
-        final FeedAdHandler handler = new FeedAdHandler(feedAdListener) {
+        final AdView adLoader = requestBuilder.isClosed() ? app.ads2.AdManager.getAdFactory().createDrawLoader(adRequestParams, activity) : app.ads2.AdManager.getAdFactory().createRecommendLoader(adRequestParams, activity);
+        final AdListenerWrapper handler = new AdListenerWrapper(feedAdListener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -314,7 +313,7 @@ public class AdManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        adLoader.release();
+                        adLoader.destroy();
                     }
                 }
             });
@@ -409,7 +408,7 @@ public class AdManager {
                 .userId(AdUtils.getSdkToken())
                 .orientation(requestBuilder.getOrientation())
                 .build();
-        final RewardAdLoader adLoader = requestBuilder.isClosed() ? AdLoaderFactory.getInstance().createRewardLoader(adRequestParams, requestBuilder.getPrimaryText(), requestBuilder.getSecondaryText(), activity) : AdLoaderFactory.getInstance().createRewardLoaderDefault(adRequestParams, activity);
+        final RewardAdLoader adLoader = requestBuilder.isClosed() ? app.ads2.AdManager.getAdFactory().createRewardLoader(adRequestParams, requestBuilder.getPrimaryText(), requestBuilder.getSecondaryText(), activity) : app.ads2.AdManager.getAdFactory().createRewardLoaderDefault(adRequestParams, activity);
         if (adLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
             if (listener2 != null) {
@@ -417,7 +416,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.loadRewardAd(new RewardAdListener() {
+        adLoader.loadRewardAd(new BaseRewardAdListener() {
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
@@ -431,8 +430,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoEnd(String rewardName) {
-                super.onVideoEnd(rewardName);
+            public void onAdLoaded(String rewardName) {
+                super.onAdLoaded(rewardName);
                 if (listener2 != null) {
                     listener2.onResponse(true, rewardName);
                 }
@@ -444,16 +443,16 @@ public class AdManager {
             }
 
             @Override
-            public void onError(int code, String s1) {
-                super.onError(code, s1);
+            public void onAdFailed(int code, String s1) {
+                super.onAdFailed(code, s1);
                 if (listener2 != null) {
                     listener2.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onFullScreenReport(int i, String lable, String text1, String text2) {
-                super.onFullScreenReport(i, lable, text1, text2);
+            public void onAdReport(int i, String lable, String text1, String text2) {
+                super.onAdReport(i, lable, text1, text2);
                 // A full-screen report with auto-close set stores the two texts and requests the
                 // reward video again. Without auto-close, it ends the request as a failure.
                 if (requestBuilder.isAutoClose()) {
@@ -548,7 +547,7 @@ public class AdManager {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final SplashAdLoader splashAdLoader = AdLoaderFactory.getInstance().createSplashAdLoader(params, activity);
+        final NativeAdLoader splashAdLoader = app.ads2.AdManager.getAdFactory().createNativeLoader(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callBack != null) {
@@ -556,16 +555,16 @@ public class AdManager {
             }
             return;
         }
-        splashAdLoader.loadSplashAd(groupContainer, new SplashAdLoader.SplashAdListener() {
+        splashAdLoader.loadNativeAd(groupContainer, new NativeAdLoader.NativeAdListener() {
             @Override
-            public void onAdFailed(int i, String lable, String lable2) {
+            public void onNativeFailed(int i, String lable, String lable2) {
                 // callBack is used here without a null check, unlike the null-loader path above. A
                 // timeout is reported as a close, the same as a dismissal.
                 callBack.onError();
             }
 
             @Override
-            public void onSplashLoaded(String id, String csj) {
+            public void onNativeLoaded(String id, String csj) {
 
             }
 
@@ -580,7 +579,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onNativeExpose() {
                 callBack.onClose();
             }
         });
@@ -683,13 +682,13 @@ public class AdManager {
         groupContainer.addView(cpuAdView);
     }
 
-    public static void loadBannerAd(Activity activity, String code, ViewGroup container, FeedAdLoader.FeedAdCallback callback) {
+    public static void loadBannerAd(Activity activity, String code, ViewGroup container, FeedAdLoader.FeedAdListener callback) {
         final AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getSdkToken())
                 .build();
-        final FeedAdLoader feedAdLoader = AdLoaderFactory.getInstance().createFeedLoader(adRequestParams, activity);
+        final FeedAdLoader feedAdLoader = app.ads2.AdManager.getAdFactory().createFeedLoader(adRequestParams, activity);
         if (feedAdLoader == null) {
             if (callback != null) {
                 // 404 is the code used throughout this class for "no loader could be created".
@@ -704,7 +703,7 @@ public class AdManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        feedAdLoader.release();
+                        feedAdLoader.releaseFeed();
                     }
                 }
             });
@@ -726,7 +725,7 @@ public class AdManager {
                 .adCode(code)
                 .interactionType(adType)
                 .build();
-        final BannerAdLoader bannerAdLoader = requestBuilder.isClosed() ? AdLoaderFactory.getInstance().createBannerLoader(adRequestParams, activity) : AdLoaderFactory.getInstance().createBannerLoaderDefault(adRequestParams, activity);
+        final BannerAdLoader bannerAdLoader = requestBuilder.isClosed() ? app.ads2.AdManager.getAdFactory().createBannerLoader(adRequestParams, activity) : app.ads2.AdManager.getAdFactory().createBannerLoader(adRequestParams, activity);
         if (bannerAdLoader == null) {
             if (callback != null) {
                 callback.onError(404, "no adloader");
@@ -836,13 +835,13 @@ public class AdManager {
         final DialogAdLoader loaderRef = adLoader;
         adLoader.showDialogAd(activity, adType, showInfo, new DialogAdLoader.DialogAdListener() {
             @Override
-            public void onDialogButtonClick(String platform, String text) {
+            public void onDialogAction(String platform, String text) {
                 AdUtils.setChannel(platform);
                 if (callbacks.containsKey(dialogKey)) {
                     // An empty string is passed in place of a missing text, so onResult never
                     // receives null from this method. The entry is removed, so each registered
                     // callback fires at most once.
-                    callbacks.get(dialogKey).onResult(TextUtils.isEmpty(text) ? "" : text);
+                    callbacks.get(dialogKey).handleMessage(TextUtils.isEmpty(text) ? "" : text);
                     callbacks.remove(dialogKey);
                 }
             }
@@ -850,7 +849,7 @@ public class AdManager {
             @Override
             public void onDialogClose() {
                 if (callbacks.containsKey(dialogKey)) {
-                    callbacks.get(dialogKey).onResult("");
+                    callbacks.get(dialogKey).handleMessage("");
                     callbacks.remove(dialogKey);
                 }
                 // An untagged loader is not cached, so it is preloaded again here when the dialog
@@ -909,7 +908,7 @@ public class AdManager {
                 .adViewAcceptedSize(width, height)
                 .userId(AdUtils.getSdkToken())
                 .build();
-        final StreamAdLoader streamAdLoader = AdLoaderFactory.getInstance().createStreamLoader(adRequestParams, activity);
+        final StreamAdLoader streamAdLoader = app.ads2.AdManager.getAdFactory().createStreamLoader(adRequestParams, activity);
         if (streamAdLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");

@@ -59,7 +59,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             markStep(1473470845441035910L, -3655547210204343086L, 4706237999145422603L);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", info);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             markStep(5279032113711998307L, -6204531675664933648L, -6604251825713321310L);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -74,7 +74,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         getConstantLong(1180300755, 1478960535);
         // With no API instance the intent is not handled and nothing is dispatched to onReq or
         // onResp.
-        IWXAPI api = WeChatApi.getApi(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -87,7 +87,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // The new intent must be stored before handleIntent, which reads getIntent(); otherwise
         // the callback from the earlier launch would be handled again.
         setIntent(intent);
-        IWXAPI api = WeChatApi.getApi(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

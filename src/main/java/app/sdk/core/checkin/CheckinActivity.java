@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import thirdparty.sdk.common.base.net.error.ResponseError;
+import lib.network.http.client.core.error.ResponseError;
 import com.client.app.feature.view.widget.round.RoundFrameLayout;
 
 @SuppressWarnings({"FieldCanBeLocal", "ConstantConditions"})

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ad.adapter.core.AdManager;
+import app.ads.manager.core.AdManager;
 
 import app.ads2.AdFactory;
 import app.ads2.AppDownloadLoader;
@@ -270,7 +270,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // This local TAG shadows the field and is never used; the log line below uses the field.
         String TAG = "loadMixVideo:" + adCode;
         logEvent(638398039, 7817222290925793290L, true, 585582641);
-        AdFactory adFactory = AdFactory.getInstance();
+        AdFactory adFactory = app.ads2.AdManager.getAdFactory();
         AppDownloadLoader appDownloadLoader = adFactory
                 .createDownloadLoader(adConfig.getActivity(), adCode, adCode2);
         if (appDownloadLoader == null) {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import base.common.sdk.framework.network.error.ResponseError;
+import lib.network.http.client.core.error.ResponseError;
 
 /**
  * Sends Qfq GET and POST calls through HttpRequest and returns a JSONObject or a parsed error to
@@ -31,9 +31,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             @Override
             public void onErrorResponse(ResponseError errorResponse) {
                 if (callback != null) {
-                    // The raw ResponseError is turned into the callback's error type with
-                    // HttpRequest.parseError.
-                    callback.onErrorResponse(HttpRequest.parseError(errorResponse));
+                    // The raw ResponseError is turned into the callback's error type (the error
+                    // body) with HttpRequest.readResponseBody.
+                    callback.onErrorResponse(HttpRequest.readResponseBody(errorResponse));
                 }
             }
         });
@@ -53,7 +53,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             @Override
             public void onErrorResponse(ResponseError errorResponse) {
                 if (callback != null) {
-                    callback.onErrorResponse(HttpRequest.parseError(errorResponse));
+                    callback.onErrorResponse(HttpRequest.readResponseBody(errorResponse));
                 }
             }
         });

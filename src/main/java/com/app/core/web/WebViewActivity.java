@@ -13,7 +13,7 @@ import bridge.BaseWebBridge;
 import ads.util.ScreenStatusChecker;
 import ads.util.ContentInsetHelper;
 
-import model.AdRequestClient;
+import adclient.AdRequestClient;
 
 import com.sdk.ads.core.activity.WebBrowserActivity2;
 

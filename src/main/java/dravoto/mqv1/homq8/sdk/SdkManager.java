@@ -21,15 +21,15 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.client.main.R;
-import app.client.main.loader.DataLoaderImpl;
+import com.app.core.loader.DataLoaderImpl;
 import com.app.core.loader.AdLoaderImpl;
 import com.app.core.loader.NetworkLoaderImpl;
 import com.app.core.loader.ConfigLoaderImpl;
 import com.app.core.loader.ReportEventLoaderImpl;
 import com.app.core.loader.StatisticsLoaderImpl;
-import app.client.main.splash.SplashActivity;
 import dravoto.mqv1.homq8.splash.PrivacyActivity;
-import app.client.main.entity.ApiResponse;
+import dravoto.mqv1.homq8.splash.SplashManager;
+import app.core.net.model.ApiResponse;
 import app.sdk.core.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -42,14 +42,14 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 import app.usercenter.UserCenterManager;
 import app.usercenter.ApiUrls;
 
 import codec.StringCodec;
 
 import app.ads2.AdManager;
-import ads.AdConfig;
+import app.ads2.AdConfig2;
 import app.ads2.AdEventListener;
 import app.ads2.AccountApi;
 
@@ -67,7 +67,7 @@ import app.analytics.ServiceLocator;
 import member.MemberMatcher;
 import app.wechat.StateHolder;
 import app.modules.TabModuleManager;
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -77,8 +77,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import platform.module.sdk.config.bean.AccountInfo;
-import platform.module.sdk.config.bean.NavigationConfig;
+import common.config.navigation.model.bean.NavigationConfig;
 
 public class SdkManager {
 
@@ -469,9 +468,9 @@ public class SdkManager {
                 extras.put("pa", 1);
             }
             //CONFIG
-            AdConfig adConfig = new AdConfig.AdConfigBuilder().setAppId(config.getAppId()).setAppName(config.getAppName())
-                    .setAppChannel(config.getAppChannel()).setSdkVersion("5.6.4").setPackageName(activity.getPackageName())
-                    .setChannel2(config.getChannel2()).setDebug(config.isDebug()).setAllowDownload(config.isAllowDownload())
+            AdConfig2 adConfig = new AdConfig2.AdConfigBuilder().setAppId(config.getAppId()).setAppName(config.getAppName())
+                    .setChannel2(config.getAppChannel()).setUserAgent("5.6.4").setSlotId(activity.getPackageName())
+                    .setUserId(config.getChannel2()).setDebugEnabled(config.isDebug()).setAllowDownload(config.isAllowDownload())
                     .setNetworkConfig(config.getNetworkConfig()).setExtras(extras).setTags(new HashSet<String>() {
                         {
                             add("20002");
@@ -493,9 +492,9 @@ public class SdkManager {
         JSONObject extras = new JSONObject();
         AdManager.getAccountApi().requestAccount(openId, extras, new AccountApi.AccountRefreshListener() {
             @Override
-            public void onRefreshDone(AccountInfo accountInfo, String userInfoJson) {
+            public void onRefreshDone(app.client.data.remote.bean.UserInfo accountInfo, String userInfoJson) {
                 SensorsTracker.setUserProfile(false);
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoJson, new TypeHolder<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoJson, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // The user is not bound, or the response could not be parsed: WeChat binding is
                 // attempted if enabled. If the user is bound, the state holder is enabled
@@ -564,7 +563,7 @@ public class SdkManager {
         initResult = null;
         loginState = 0;
         loginRetryCount = 0;
-        SplashActivity.launchSplash(context);
+        SplashManager.launchSplash(context);
     }
 
     public AdRequestClient getSdkConfig() {

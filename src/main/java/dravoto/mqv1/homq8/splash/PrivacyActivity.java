@@ -27,7 +27,7 @@ import sdk.core.base.R;
 import dravoto.mqv1.homq8.sdk.SdkManager;
 
 import ads.util.ActivityHelper;
-import util.ActivityLauncher;
+import ads.util.ActivityHelper2;
 import ads.util.ToastUtils;
 import ads.util.WebPageLauncher;
 
@@ -60,7 +60,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyTheme(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
@@ -393,7 +393,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (privacyConsented) {
             return true;
         } else {
-            ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+            ActivityHelper2.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
             int inAnim = android.R.anim.fade_in;
             int outAnim = android.R.anim.fade_out;
             activity.overridePendingTransition(inAnim, outAnim);
@@ -404,7 +404,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void showDisagreePage(Activity activity) {
         Bundle extras = new Bundle();
         extras.putBoolean(KEY_SHOW_DISAGREE, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
+        ActivityHelper2.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
         int inAnim = android.R.anim.fade_in;
         int outAnim = android.R.anim.fade_out;
         activity.overridePendingTransition(inAnim, outAnim);

@@ -46,7 +46,7 @@ public class AdConfig2 extends BaseResponse {
         private int appId;
         private String channel;
         private Map<String, String> dimension;
-        private AdTemplate template;
+        private AdConfig template;
         private int switchTo;
         private int off;
         private String captchaUrl;
@@ -236,11 +236,11 @@ public class AdConfig2 extends BaseResponse {
             onConfigChanged(false, "jqq");
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
             onConfigChanged(false, "fytqa");
         }

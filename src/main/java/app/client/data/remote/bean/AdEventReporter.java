@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 import api.AdRequestClient;
 
-import network.Listeners;
+import app.network.Listeners;
 
-import util.StringUtil;
+import app.util.JsonUtil;
 
 import sdk.ads.core.network.report.bean.ActionReport;
 
@@ -111,7 +111,7 @@ public class AdEventReporter {
                 report.setClassName(className);
                 report.setMethodName(methodName);
 
-                report.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+                report.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
                 report.setReturnValue(returnValue);
                 report.setCode(code);
                 report.setPlatform(platform);

@@ -155,7 +155,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             return;
         }
 
-        adView.render(viewGroup, new AdView.AdListener() {
+        adView.show(viewGroup, new AdView.AdListener() {
             @Override
             public void onError(int code, String message) {
                 countDownTimer.start();

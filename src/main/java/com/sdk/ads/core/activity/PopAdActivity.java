@@ -19,7 +19,7 @@ import app.ads2.AdView;
 
 import app.util.DisplayUtil;
 import app.util.AdConfigLoader;
-import app.util.ChannelFactory;
+import app.ad.factory.AdLoaderFactory;
 import app.util.AppUtils;
 
 import app.client.data.remote.bean.AdInfo;
@@ -180,13 +180,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout adContainer1) {
-        adView = ChannelFactory.createChannelHandler(adInfo, adRequest, this);
+        adView = AdLoaderFactory.createBannerAd(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;
         }
 
-        adView.render(adContainer1, new AdView.AdListener() {
+        adView.show(adContainer1, new AdView.AdListener() {
             @Override
             public void onError(int code, String message) {
                 closeLayout.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 import app.util.AdConfigLoader;
 import app.util.AppUtils;
-import app.util.ChannelFactory;
+import app.ad.factory.AdLoaderFactory;
 import app.util.DisplayUtil;
 
 import app.client.data.remote.bean.AdInfo;
@@ -237,9 +237,9 @@ public class PopupAdView extends FrameLayout  {
      * @param container 父容器
      */
     public void showAd(RelativeLayout container) {
-        adView = ChannelFactory.createChannelHandler(adData, adRequest, (Activity) context);
+        adView = AdLoaderFactory.createBannerAd(adRequest, adData, (Activity) context);
         if (adView != null) {
-            adView.attach(container, new AdView.AdListener() {
+            adView.show(container, new AdView.AdListener() {
                 @Override
                 public void onError(int code, String message) {
                     closeLayout.setVisibility(VISIBLE);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import adapter.DrawResultCallback;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import util.DensityUtil;
 import ads.util.ToastUtils;

@@ -106,7 +106,7 @@ public class ActionReport extends DeviceInfoBase {
             markState(-1376740849, 0.9544055f, -5903897492725364667L);
             JSONObject properties = SensorsTracker.getPresetPropertiesOrDefault();
             properties.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            String appId = AdSdkManager.getInstance().config.getFallbackAppId();
+            String appId = AdSdkManager.getInstance().getFallbackAppId();
             properties.put(decode(new byte[]{}, new byte[]{}), isBlank(appId) ? "" : appId);
             markState(-336985917, 0.9620469f, 8542841267527407996L);
             properties.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());

@@ -99,7 +99,7 @@ public class DeviceInfoReport extends DeviceInfoBase {
             JSONObject properties = SensorsTracker.getPresetPropertiesOrDefault();
             properties.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             markTick();
-            String appId = AdSdkManager.getInstance().config.getFallbackAppId();
+            String appId = AdSdkManager.getInstance().getFallbackAppId();
             properties.put(decode(new byte[]{}, new byte[]{}), isBlank(appId) ? "" : appId);
             properties.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
             properties.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredKey());

@@ -47,7 +47,7 @@ public class SensorEventReport extends DeviceInfoBase {
             JSONObject properties = SensorsTracker.getPresetPropertiesOrDefault();
             markSpan(-3751061008467940976L);
             properties.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            String appId = AdSdkManager.getInstance().config.getFallbackAppId();
+            String appId = AdSdkManager.getInstance().getFallbackAppId();
             properties.put(decode(new byte[]{}, new byte[]{}), isBlank(appId) ? "" : appId);
             properties.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
             markSpan(5461876335941148188L);

@@ -1,0 +1,4 @@
+package AdHelpers;
+
+public class AppUtils extends app.util.AppUtils {
+}

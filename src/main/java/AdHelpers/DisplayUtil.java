@@ -1,0 +1,4 @@
+package AdHelpers;
+
+public class DisplayUtil extends app.util.DisplayUtil {
+}

@@ -1,0 +1,4 @@
+package AdHelpers;
+
+public class ImageLoader extends app.util.ImageLoader {
+}

@@ -1,0 +1,4 @@
+package CodecUtils;
+
+public class StringDecoder extends codec.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package TaskUtils;
+
+public class TaskExecutor extends app.ad.factory.TaskExecutor {
+}

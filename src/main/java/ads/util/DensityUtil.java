@@ -1,0 +1,4 @@
+package ads.util;
+
+public class DensityUtil extends app.util.DisplayUtil {
+}

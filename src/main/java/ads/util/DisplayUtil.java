@@ -1,0 +1,4 @@
+package ads.util;
+
+public class DisplayUtil extends app.util.DisplayUtil {
+}

@@ -1,0 +1,73 @@
+package app.adevents;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+
+import u3633.u4fd_2;
+
+/**
+ * 广告加载中的全局loading：reset 时在页面上显示，cancel 时移除
+ */
+public class AdEvents {
+    // Gloading 的加载状态：1 加载中，2 加载成功
+    private static final int STATUS_LOADING = 1;
+    private static final int STATUS_SUCCESS = 2;
+    private static final AdEvents INSTANCE = new AdEvents();
+
+    public static AdEvents get() {
+        return INSTANCE;
+    }
+
+    public AdCloseCallback createCloseCallback(Activity activity) {
+        return new AdCloseCallback(activity);
+    }
+
+    public static class AdCloseCallback {
+        private final WeakReference<Activity> activityRef;
+        private View statusView;
+
+        AdCloseCallback(Activity activity) {
+            activityRef = new WeakReference<>(activity);
+        }
+
+        public void reset() {
+            Activity activity = activityRef.get();
+            u4fd_2.u4fd_3 adapter = u4fd_2.getDefaultAdapter();
+            if (activity == null || adapter == null || activity.isFinishing()) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                if (content == null) {
+                    return;
+                }
+                View view = adapter.㒌(new u4fd_2.u648_2(activity, null), statusView, STATUS_LOADING);
+                if (view.getParent() == null) {
+                    content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
+                statusView = view;
+            });
+        }
+
+        public void cancel() {
+            Activity activity = activityRef.get();
+            View view = statusView;
+            if (activity == null || view == null) {
+                return;
+            }
+            statusView = null;
+            activity.runOnUiThread(() -> {
+                u4fd_2.u4fd_3 adapter = u4fd_2.getDefaultAdapter();
+                if (adapter != null) {
+                    adapter.㒌(new u4fd_2.u648_2(activity, null), view, STATUS_SUCCESS);
+                }
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StringUtils {
+
+    public static class StringDecoder extends codec.StringDecoder {
+    }
+}

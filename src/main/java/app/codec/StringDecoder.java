@@ -1,0 +1,4 @@
+package app.codec;
+
+public class StringDecoder extends codec.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package display;
+
+public class DisplayUtil extends app.util.DisplayUtil {
+}

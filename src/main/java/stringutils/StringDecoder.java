@@ -1,0 +1,4 @@
+package stringutils;
+
+public class StringDecoder extends codec.StringDecoder {
+}

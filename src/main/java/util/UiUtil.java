@@ -1,0 +1,4 @@
+package util;
+
+public class UiUtil extends app.util.DisplayUtil {
+}

@@ -1,0 +1,12 @@
+package vch.qqf.common.loader;
+
+/**
+ * Supplies the host's settings to the library.
+ */
+public interface QfqDataLoader {
+    String getConfig();
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the GroMore mediation SDK (ad services are not rebuilt).
+package com.bytedance.msdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BaiduRequestParameters {
+    private final Map<String, String> extras;
+
+    private BaiduRequestParameters(Map<String, String> extras) {
+        this.extras = extras;
+    }
+
+    public static class Builder {
+        private final Map<String, String> extras = new HashMap<>();
+
+        public Builder addExtra(String key, String value) {
+            extras.put(key, value);
+            return this;
+        }
+
+        public BaiduRequestParameters build() {
+            return new BaiduRequestParameters(new HashMap<>(extras));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (ad services are not rebuilt).
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdError error);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the GroMore mediation SDK (ad services are not rebuilt).
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdShow();
+
+    void onAdClicked();
+
+    void onAdDismiss();
+
+    void onAdShowFail(AdError error);
+
+    void onAdSkip();
+}
