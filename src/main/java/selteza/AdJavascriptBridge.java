@@ -40,8 +40,7 @@ import adsdk.launch.AdSdkManager;
 
 import app.sdk.core.api.model.bean.PackageCallback;
 import app.client.data.remote.bean.AdRequestParams;
-import com.sdk.ads.web.model.ReportBuilder;
-import com.sdk.ads.core.activity.WebBrowserActivity;
+import app.client.data.remote.bean.AdEventReporter;
 import com.sdk.ads.core.activity.PageAdActivity;
 import com.sdk.ads.core.activity.WebBrowserActivity2;
 
@@ -59,7 +58,7 @@ public class AdJavascriptBridge {
 
     @JavascriptInterface
     public String sign(String param){
-        return PageRouter.buildParams(param);
+        return PageRouter.transformText(param);
     }
     @JavascriptInterface
     public String formatParams(String param) {
@@ -303,7 +302,7 @@ public class AdJavascriptBridge {
         callback1.callback = callback;
         if ( getActivity() instanceof WebBrowserActivity2) {
             ((WebBrowserActivity2) getActivity()).setShareInfo(callback1);
-        }else if (getActivity() instanceof WebBrowserActivity){
+        }else if (getActivity() instanceof WebBrowserActivity2){
 
         }
     }
@@ -352,7 +351,7 @@ public class AdJavascriptBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String packageName,String path){
         if ( AdManager.getAccountApi() != null) {
-            AdManager.getAccountApi().openMiniProgram(packageName,path);
+            AdManager.getAccountApi().bindAccount(packageName,path);
         }
     }
 
@@ -438,7 +437,7 @@ public class AdJavascriptBridge {
             return;
         }
 
-        final RewardAdLoader rewardAdLoader = AdManager.getAdFactory().createRewardLoader(params, getActivity());
+        final RewardAdLoader rewardAdLoader = AdManager.getAdFactory().createRewardLoaderDefault(params, getActivity());
 
         if (rewardAdLoader==null)
             return ;
@@ -493,7 +492,7 @@ public class AdJavascriptBridge {
     public void reportAdEvent(String param , String method, String paramValue, int returnValue){
         try {
             JSONObject jsonParam = new JSONObject(param);
-            ReportBuilder.create()
+            AdEventReporter.create()
                     .actionId(jsonParam.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))==null?"":jsonParam.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonParam.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))==null?"":jsonParam.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jsonParam.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))==null?"":jsonParam.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

@@ -48,7 +48,9 @@ public class AdPlatformStore {
     private static long computeExpiry() {
         String date = currentDate();
         SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String expiryStr = null;
+        // The date pattern is a hidden string here; when the date can't be parsed back, the day
+        // counts from now.
+        String expiryStr = String.valueOf(System.currentTimeMillis());
         try {
             expiryStr = String.valueOf(dateFormat.parse(date).getTime());
         } catch (ParseException e1) {

@@ -54,7 +54,7 @@ import launcher.BaiduWebBridge;
 import app.ad.factory.GuideDownloader;
 import app.ad.factory.TimeProvider;
 
-import callback.EventListener;
+import events.EventListener;
 
 import app.analytics.SdkSupport;
 import app.analytics.SensorsTracker;
@@ -563,7 +563,7 @@ public class AdSdkManager {
 
         if (enabled) {
             if (callback != null) {
-                callback.onComplete();
+                callback.release();
             }
         } else {
             pendingCallback = callback;
@@ -638,7 +638,7 @@ public class AdSdkManager {
     }
 
     public void reportAdEvent(String eventType, int source) {
-        if (adConfig == null || pendingCallback == null || !pendingCallback.matches(eventType)) {
+        if (adConfig == null || pendingCallback == null || !pendingCallback.handleAction(eventType)) {
             return;
         }
         MMKV mmkv = MMKV.defaultMMKV();
@@ -647,7 +647,7 @@ public class AdSdkManager {
             return;
         }
         String platform = adConfig.getPlatform_str();
-        if (!pendingCallback.isPlatformAllowed(platform)) {
+        if (!pendingCallback.handleEvent(platform)) {
             return;
         }
         Map<String, String> dimension = adConfig.getDimension();
@@ -665,7 +665,7 @@ public class AdSdkManager {
         } catch (Exception ignored) { }
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        pendingCallback.onComplete();
+        pendingCallback.release();
         pendingCallback = null;
     }
 

@@ -67,7 +67,7 @@ public class FullScreenVideoAdProvider extends AdBaseAdapter implements SplashAd
                 if (timer != null) timer.cancel();
                 reportAction(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdLoaded(null);
-                AdLoaderManager.getInstance().loadAd(task, getAdSlot(), 5, null);
+                app.util.AdLoader.getInstance().requestAd(task, getAdSlot(), 5, null);
             }
 
             @Override
@@ -107,12 +107,12 @@ public class FullScreenVideoAdProvider extends AdBaseAdapter implements SplashAd
             return;
         }
         this.report = AdEventReporter.create(task, 5, getAdSlot());
-        fullScreenAd = AdLoaderManager.getInstance().getCachedAd(getAdSlot());
+        fullScreenAd = app.util.AdLoader.getInstance().pollFullScreenAd(getAdSlot());
         if (fullScreenAd != null) {
             showAd(listener);
         } else {
             startTimeout();
-            AdLoaderManager.getInstance().loadAd(task, getAdSlot(), 5, new AdLoaderManager.FullScreenLoadListener() {
+            app.util.AdLoader.getInstance().requestAd(task, getAdSlot(), 5, new app.util.FullScreenCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;

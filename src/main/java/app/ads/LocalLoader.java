@@ -6,6 +6,7 @@ import java.util.Random;
 import app.ads2.DialogAdLoader;
 import app.util.DeviceInfoSigner;
 import app.ad.factory.MessageDispatcher;
+import app.util.PageRouter;
 
 public class LocalLoader implements DialogAdLoader {
 
@@ -118,7 +119,7 @@ public class LocalLoader implements DialogAdLoader {
         clearState();
         logState(true, 0.80045086F, -2059715105);
         requestDialog(listener);
-        AdLauncher.Launcher.launchTask(adType, ensureRandomId(), activity, title);
+        PageRouter.openByCode(adType, ensureRandomId(), activity, title);
         logState(true, 0.84654933F, 1939346705);
     }
 

@@ -10,8 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads2.RewardAdLoader;
-import app.ads.AdLoaderManager.RewardLoadListener;
-import app.ads.AdLoaderManager;
+import app.util.RewardCallback;
 import app.ads.DeviceUtils2;
 import adutils.TipsDialog;
 import app.client.data.remote.bean.AdConfig2;
@@ -46,14 +45,14 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
             listener.onAdReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getSlotId());
         } else {
             this.report = AdEventReporter.create(this.task, 4, this.getAdSlot());
-            this.rewardVideoAd = AdLoaderManager.getInstance().getCachedAd(getAdSlot());
+            this.rewardVideoAd = app.util.AdLoader.getInstance().pollRewardAd(getAdSlot());
 
             if (this.rewardVideoAd != null) {
                 showAd(listener);
             } else {
                 startTimeout();
 
-                AdLoaderManager.getInstance().loadAd(this.task, this.getAdSlot(), 4, new RewardLoadListener() {
+                app.util.AdLoader.getInstance().requestAd(this.task, this.getAdSlot(), 4, new RewardCallback() {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         rewardVideoAd = ad;
@@ -114,7 +113,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements RewardAdLoader 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdLoaded(null);
-                AdLoaderManager.getInstance().loadAd(task, getAdSlot(), 4, null);
+                app.util.AdLoader.getInstance().requestAd(task, getAdSlot(), 4, null);
                 if (tipsDialog != null){
                     tipsDialog.dismiss();
                 }

@@ -8,7 +8,11 @@ import org.json.JSONObject;
 
 import adsdk.launch.AdSdkManager;
 
+import app.ads.AdLauncher;
+import app.ads.LocalLoader;
 import app.ads2.AdManager;
+import app.ads2.ClientBase;
+import app.ads2.DialogAdLoader;
 import app.util.AdConfigLoader;
 import app.util.PageRouter;
 import app.util.StatusBarUtil;
@@ -98,23 +102,28 @@ public class AdUtils {
     }
 
     /** Hands the float window's trigger to AdSdkManager, which calls it once the event happens. */
-    public static void registerListener(final EventListener listener) {
-        AdSdkManager.getInstance().setCallback(new callback.EventListener() {
-            @Override
-            public void onComplete() {
-                listener.release();
-            }
+    public static void registerListener(EventListener listener) {
+        AdSdkManager.getInstance().setCallback(listener);
+    }
 
-            @Override
-            public boolean matches(String eventType) {
-                return listener.handleAction(eventType);
-            }
+    /** A client that shows the reward dialogs and their ads. */
+    public static ClientBase createNetworkClient() {
+        return new AdLauncher();
+    }
 
-            @Override
-            public boolean isPlatformAllowed(String platform) {
-                return listener.handleEvent(platform);
-            }
-        });
+    /** A loader for one popup dialog (its result comes back through MessageDispatcher). */
+    public static DialogAdLoader acquireLoader() {
+        return new LocalLoader();
+    }
+
+    /** Opens the default interaction ad page for the code (its style comes from the ad config). */
+    public static void openDetailPage(Activity activity, int adType, String code) {
+        AdManager.getAdLoader().pauseDownload(activity, code);
+    }
+
+    /** A popup dialog's action was handled: tells the popup with this id to close. */
+    public static void setChannel(String id) {
+        PageRouter.postLog(id);
     }
 
     /** Launches the WeChat mini program at the path, through the account callback. */

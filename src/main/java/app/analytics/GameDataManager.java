@@ -28,7 +28,7 @@ import app.network.Listeners.JsonResponseListener;
 import lib.network.http.client.core.error.ResponseError;
 import app.client.data.remote.bean.AdConfig;
 import com.google.gson.Gson;
-import com.game.sdk.core.ad.popup.PopupInfo;
+import app.sdk.core.api.model.bean.PopupInfo;
 import com.sdk.ads.core.activity.PopWindowActivity;
 
 public class GameDataManager implements AdBridge {

@@ -278,7 +278,7 @@ public class SensorsTracker {
             getSeedValue();
             final Context context = AdSdkManager.getInstance().getContext();
             // 鸿蒙系统信息
-            String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
+            String harmonyOSVersion = getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
@@ -293,7 +293,7 @@ public class SensorsTracker {
             properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
             properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
             properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             markStep(true, true, false);
             final int[] deviceSize = DeviceUtils.getDeviceSize(context);
@@ -303,7 +303,7 @@ public class SensorsTracker {
             final String networkType = NetworkUtils.networkType(context);
             properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            String carrier = SensorsDataUtils.getOperator(context);
+            String carrier = SensorsDataUtils.getCarrier(context);
             markStep(false, false, true);
             if (!TextUtils.isEmpty(carrier)) {
                 properties.put(CodecUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
@@ -331,10 +331,23 @@ public class SensorsTracker {
     }
 
     // falls back to locally collected device info when the SDK has no preset properties yet
-    public static JSONObject getPresetProperties() {
+    public static JSONObject getPresetPropertiesOrDefault() {
         JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
         isEnabled(-981244895, "", 0.778229f, -8866057947177204119L);
         return presetProperties.length() == 0 ? getDeviceInfo() : presetProperties;
+    }
+
+    // HarmonyOS version (empty on other systems); SensorsData 5.2.1 has no such call
+    private static String getHarmonyOSVersion() {
+        try {
+            Object osBrand = Class.forName("com.huawei.system.BuildEx").getMethod("getOsBrand").invoke(null);
+            if (!"harmony".equalsIgnoreCase(String.valueOf(osBrand))) {
+                return "";
+            }
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, "hw_sc.build.platform.version");
+        } catch (Throwable e) {
+            return "";
+        }
     }
 
     public static void registerSuperProperties2() {

@@ -23,7 +23,6 @@ import lib.network.http.client.core.error.ResponseError;
 
 import org.json.JSONObject;
 
-import sdk.core.base.ads.RewardAdHelper;
 import app.core.net.model.SessionInfo;
 import app.sdk.core.http.HttpRequest;
 
@@ -94,7 +93,7 @@ public class ChargeManager implements IChargeManager{
                     if (result.optInt("status") == 0) {
                         final JSONObject jsonObject = result.optJSONObject("model");
                         if (jsonObject != null) {
-                            RewardAdHelper.showPopWindowWithCallback(activity, scene, new RewardPopupConfig().setTitle(title).setAdCode(adCode).
+                            app.ads.manager.core.AdManager.showPopWindowWithCallback(activity, scene, new RewardPopupConfig().setTitle(title).setAdCode(adCode).
                                     setRewardCount(count + jsonObject.optInt("coin")), null);
                         }
                     } else {

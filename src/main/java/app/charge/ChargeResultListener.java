@@ -19,7 +19,7 @@ import lib.network.http.client.core.error.ResponseError;
 
 import org.json.JSONObject;
 
-import sdk.core.base.ads.RewardAdHelper;
+import app.ads.manager.core.AdManager;
 import sdk.core.base.model.ChargeResponse;
 import app.sdk.core.http.HttpRequest;
 
@@ -71,7 +71,7 @@ public class ChargeResultListener implements AdBridge.ResponseCallback {
                 config.setState(4);
                 final Activity activity = welcomeCallback.activity;
                 final String scene = welcomeCallback.scene;
-                RewardAdHelper.showPopWindowWithCallback(activity, scene, config, payCode -> showPayConfirm(config, model, activity, scene, title, adCode, count, payCode));
+                AdManager.showPopWindowWithCallback(activity, scene, config, payCode -> showPayConfirm(config, model, activity, scene, title, adCode, count, payCode));
             } else if (!TextUtils.isEmpty(responseModel.msg)) {
                 chargeLog(0.743733463854595, "nesb");
                 ToastUtils.showShort(welcomeCallback.activity.getApplicationContext(), responseModel.msg);
@@ -89,7 +89,7 @@ public class ChargeResultListener implements AdBridge.ResponseCallback {
             // The rule is dereferenced here without a null check, unlike the fallback above; a
             // missing extra uses an empty label.
             final ChargeInfo.Extra extra = model.rule.extra;
-            RewardAdHelper.loadRewardedVideoByCode(activity, extra == null ? "" : extra.label,
+            AdManager.loadRewardedVideoByCode(activity, extra == null ? "" : extra.label,
                     (isSuccess, msg) -> chargeAfterConfirm(activity, scene, model, title, adCode, count, isSuccess, msg));
         }
     }

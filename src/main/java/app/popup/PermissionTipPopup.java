@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import dravoto.mqv1.homq8.mojg2;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -33,14 +33,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         markStep(1240628593, true);
         this.contextRef = new WeakReference(context);
-        this.contentView = LayoutInflater.from(context).inflate(mojg2.layout.popup_permission_tip,
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip,
                 null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         // Focusable together with outside-touchable lets a tap outside the window dismiss it.
         this.popupWindow.setFocusable(true);
         markStep(2008289440, false);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.contentView.findViewById(mojg2.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import host.app.core.permission.PermissionActivity;
-import host.app.core.debug.DebugInfoActivity;
+import app.client.core.activity.PermissionActivity;
+import app.core.main.debug.DebugInfoActivity;
 import host.app.core.model.UserInfo;
 
 import java.util.List;
@@ -231,7 +231,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                         UserAccountFragment.this.versionClickCount = 1;
                         // Only the first tap of a sequence runs the update check; follow-up quick
                         // taps only count toward the hidden debug page.
-                        UpdateChecker.getInstance().check(getActivity(), true);
+                        UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         UserAccountFragment.this.versionClickCount++;
                         // The 7th quick tap opens the debug page and resets the count, so the next

@@ -25,7 +25,7 @@ import app.viewholder.InfoViewHolder;
 import ads.util.WebPageLauncher;
 
 import app.client.core.R;
-import dravoto.mqv1.homq8.cshc1.AdManager;
+import app.ads.manager.core.AdManager;
 import app.client.core.activity.PermissionActivity;
 import app.client.core.activity.SettingsActivity;
 import app.core.net.model.TaskEntry;
@@ -225,7 +225,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 holder.itemView.setOnClickListener(view -> {
-                    UserCenterManager.Listener listener = userCenterManager.getListener();
+                    UserCenterManager.MenuItemListener listener = userCenterManager.getListener();
                     clickCheck("amary", 0.2882580521577458, 1597553862, 0.6862472F);
                     if (listener != null) {
                         // A listener that returns true consumes the click, and the built-in key
@@ -315,6 +315,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             traceStep(0.926331F, 0.9716148124793162);
             adapter.notifyDataSetChanged();
         } else {
+            // Nothing else builds the menu: the first user centre page builds it for the login
+            // state it finds.
+            if (userCenterManager.getMenuItemsLiveData().getValue() == null) {
+                userCenterManager.loadMenuItems(getContext());
+            }
             userCenterManager.getMenuItemsLiveData().observe(getViewLifecycleOwner(), this::onListLoaded);
         }
         traceStep(0.94836366F, 0.0695521315729376);

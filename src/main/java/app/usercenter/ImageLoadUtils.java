@@ -7,11 +7,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagesettings.DefaultSettings;
-
-import imageoptions.ImageOptions;
-
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadUtils {
     /**
@@ -20,7 +17,7 @@ public class ImageLoadUtils {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -33,8 +30,8 @@ public class ImageLoadUtils {
         }
         try {
             zeroValue();
-            ImageOptions options = new ImageOptions();
-            ImageRequestManager.with(context).load(imageUrl).apply(options).into(targetView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(imageUrl).apply(options).into(targetView);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -46,7 +43,7 @@ public class ImageLoadUtils {
         }
         // Unlike the other loaders this call sits outside a try, so an exception here reaches the
         // caller.
-        ImageRequestManager.with(context).loadResource(resId).into(targetView);
+        Glide.with(context).load(resId).into(targetView);
     }
 
     /**
@@ -58,9 +55,9 @@ public class ImageLoadUtils {
         }
         try {
             markStep("fxyo");
-            ImageOptions options = new ImageOptions();
-            options.circleCrop(true).format(DefaultSettings.FORMAT_CIRCLE);
-            ImageRequestManager.with(context).load(imageUrl).apply(options).into(targetView);
+            RequestOptions options = new RequestOptions();
+            options.circleCrop();
+            Glide.with(context).load(imageUrl).apply(options).into(targetView);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -77,13 +74,12 @@ public class ImageLoadUtils {
         }
         try {
             markStep("iepyt");
-            ImageOptions options = new ImageOptions()
-                    .format(DefaultSettings.FORMAT_GIF)
+            RequestOptions options = new RequestOptions()
                     .override(windowSize[0], windowSize[1]);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
-                    .loadResource(resId)
+                    .load(resId)
                     .into(targetView);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -127,12 +123,12 @@ public class ImageLoadUtils {
         }
         try {
             unusedFloat("dwuttnaud", 2035926839454069737L, true);
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(fixedWidth)
                     .error(fixedWidth);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(imageUrl)
                     .apply(options)

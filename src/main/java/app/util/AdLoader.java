@@ -19,6 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import adsdk.launch.AdSdkManager;
 import app.client.data.remote.bean.AdInfo;
 import app.client.data.remote.bean.AdRequestParams;
 
@@ -69,7 +70,7 @@ public class AdLoader {
             String userId = Keys.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{});
-            String deviceId = AdManager.AdSdkManager.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (!AppUtils.isEmpty(deviceId)) {
                 userId = deviceId;
             }
@@ -141,7 +142,7 @@ public class AdLoader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdManager.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -291,7 +292,7 @@ public class AdLoader {
      */
     private AdSlot buildAdSlot(AdRequestParams params, String adId, int nativeAdType) {
         // 获取用户唯一标识
-        String userID = AdManager.AdSdkManager.getInstance().getDeviceId();
+        String userID = AdSdkManager.getInstance().getDeviceId();
 
         float expressViewWidth = 500f;
         float expressViewHeight = 500f;

@@ -11,28 +11,24 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager;
-import com.ads.client.core.download.DownloadTracker;
-import com.ads.client.core.model.AdConfig;
-import com.ads.client.core.model.EventReport;
-import com.ads.client.core.model.WebPageConfig;
+import app.ads2.AdManager;
+import sdk.core.ads.lib.service.DownloadLauncher;
+import app.client.data.remote.bean.AdConfig2;
+import app.client.data.remote.bean.AdEventReporter;
+import app.client.data.remote.bean.WebViewParams;
 import app.sdk.core.api.model.bean.DownloadPackage;
-import com.ads.client.core.model.bean.NativeInfo;
+import app.sdk.core.api.model.bean.AdInfo2;
 import app.sdk.core.api.model.bean.PopupInfo;
-import com.ads.client.core.ui.BrowserActivity;
-import com.ads.client.core.ui.NativeTypeOneActivity;
-import com.ads.client.core.ui.NativeTypeZeroActivity;
-import com.ads.client.core.ui.WebViewActivity;
-import com.ads.client.core.ui.WebViewAltActivity;
-import com.ads.client.core.ui.popup.PopupTypeFourActivity;
-import com.ads.client.core.ui.popup.PopupTypeThreeActivity;
-import com.ads.client.core.ui.popup.PopupTypeTwoActivity;
+import com.sdk.ads.core.activity.WebBrowserActivity2;
+import com.sdk.ads.core.activity.PopWindowActivity;
+import com.app.core.web.WebViewActivity;
+import util.PrefUtil;
 import app.ad.factory.MessageDispatcher;
 import adsdk.launch.AdSdkManager;
 
 public class PageRouter {
-   private static WebPageConfig resolveConfig(String url) {
-      WebPageConfig config = null;
+   private static WebViewParams resolveConfig(String url) {
+      WebViewParams config = null;
       if (!AppUtils.isEmpty(url)) {
          doNothing();
          if (url.equals(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -54,11 +50,11 @@ public class PageRouter {
       return config;
    }
 
-   private static WebPageConfig buildConfig(String url, String json) {
-      WebPageConfig config = null;
+   private static WebViewParams buildConfig(String url, String json) {
+      WebViewParams config = null;
 
       try {
-         WebPageConfig.Builder builder = new WebPageConfig.Builder();
+         WebViewParams.Builder builder = new WebViewParams.Builder();
          doNothing();
          JSONObject jsonObject = new JSONObject(json);
          builder.url(url);
@@ -112,13 +108,13 @@ public class PageRouter {
       reportEvent(desc, Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), title, -1);
       getDelay();
       DownloadPackage model = new DownloadPackage(title, json, packageName, null, 0);
-      DownloadTracker.launch(activity, model);
+      DownloadLauncher.launch(activity, model);
       AppNavigator.openMarket(activity, Keys.StringDecoder.decode(new byte[]{}, new byte[]{}));
       doNothing();
    }
 
    public static void openWebView(Activity context, String json) {
-      WebPageConfig config = resolveConfig(json);
+      WebViewParams config = resolveConfig(json);
       getDelay();
       if (config != null) {
          Intent intent = new Intent();
@@ -132,7 +128,7 @@ public class PageRouter {
    }
 
    public static void openBrowser(Activity activity, String title, String json, String extra) {
-      launchWithConfig(title, json, extra, activity, BrowserActivity.class);
+      launchWithConfig(title, json, extra, activity, WebBrowserActivity2.class);
    }
 
    public static void handleJsonAction(Activity activity, String jsonParam) {
@@ -228,7 +224,7 @@ public class PageRouter {
          try {
             JSONObject jsonObject = new JSONObject(json);
             getDelay();
-            EventReport event = EventReport.create()
+            AdEventReporter event = AdEventReporter.create()
                .actionId(jsonObject.optString(Keys.StringDecoder.decode(new byte[]{}, new byte[]{})) == null
                   ? ""
                   : jsonObject.optString(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -313,7 +309,7 @@ public class PageRouter {
             }
 
             isEnabled(0.76465756F);
-            intent.setClass(activity, WebViewAltActivity.class);
+            intent.setClass(activity, WebBrowserActivity2.class);
             activity.startActivity(intent);
          }
       }
@@ -365,7 +361,7 @@ public class PageRouter {
    public static void forwardCallback(String code, String adMode) {
       if (AdManager.getAccountApi() != null) {
          getCode("", true, "");
-         AdManager.getAccountApi().onEvent(code, adMode);
+         AdManager.getAccountApi().bindAccount(code, adMode);
       }
    }
 
@@ -379,13 +375,13 @@ public class PageRouter {
          try {
             getDelay();
             JSONObject data = new JSONObject(json);
-            NativeInfo native2 = new NativeInfo();
+            AdInfo2 native2 = new AdInfo2();
             native2.jsonToObject(data);
             native2.fromUrl = fromUrl;
             getCode("", true, "");
             Intent intent = new Intent();
             intent.putExtra(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), native2);
-            intent.setClass(activity, NativeTypeZeroActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
          } catch (JSONException e) {
             e.printStackTrace();
@@ -397,13 +393,13 @@ public class PageRouter {
             try {
                getDelay();
                JSONObject data = new JSONObject(json);
-               NativeInfo native2 = new NativeInfo();
+               AdInfo2 native2 = new AdInfo2();
                native2.jsonToObject(data);
                native2.fromUrl = fromUrl;
                getCode("", false, "");
                Intent intent = new Intent();
                intent.putExtra(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), native2);
-               intent.setClass(activity, NativeTypeOneActivity.class);
+               intent.setClass(activity, PopWindowActivity.class);
                activity.startActivity(intent);
             } catch (JSONException e) {
                e.printStackTrace();
@@ -421,7 +417,7 @@ public class PageRouter {
                isEnabled(0.16619158F);
                Intent intent = new Intent();
                intent.putExtra(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
-               intent.setClass(activity, PopupTypeTwoActivity.class);
+               intent.setClass(activity, PopWindowActivity.class);
                activity.startActivity(intent);
             } catch (JSONException e) {
                e.printStackTrace();
@@ -439,7 +435,7 @@ public class PageRouter {
                getDelay();
                Intent intent = new Intent();
                intent.putExtra(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
-               intent.setClass(activity, PopupTypeThreeActivity.class);
+               intent.setClass(activity, PopWindowActivity.class);
                activity.startActivity(intent);
             } catch (JSONException e) {
                e.printStackTrace();
@@ -457,7 +453,7 @@ public class PageRouter {
                getDelay();
                Intent intent = new Intent();
                intent.putExtra(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
-               intent.setClass(activity, PopupTypeFourActivity.class);
+               intent.setClass(activity, PopWindowActivity.class);
                activity.startActivity(intent);
             } catch (JSONException e) {
                e.printStackTrace();
@@ -478,7 +474,7 @@ public class PageRouter {
    }
 
    public static String getBackupField() {
-      AdConfig.AdConfigModel adConfig2 = AdSdkManager.getInstance().getAdConfig();
+      AdConfig2.AdConfigModel adConfig2 = AdSdkManager.getInstance().getAdConfig();
       if (adConfig2 != null) {
          getDelay();
          return adConfig2.getBackupField();
@@ -508,7 +504,7 @@ public class PageRouter {
    private static void launchWithConfig(String url, String title, String json, Activity activity, Class<?> clas) {
       reportEvent(json, Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
       getCode("", true, "");
-      WebPageConfig config = buildConfig(url, title);
+      WebViewParams config = buildConfig(url, title);
       if (config != null) {
          getDelay();
          Intent intent = new Intent();
@@ -526,12 +522,12 @@ public class PageRouter {
       try {
          JSONObject data = new JSONObject(packageName);
          isEnabled(0.08796698F);
-         NativeInfo native2 = new NativeInfo();
+         AdInfo2 native2 = new AdInfo2();
          native2.jsonToObject(data);
          Intent intent = new Intent();
          intent.putExtra(Keys.StringDecoder.decode(new byte[]{}, new byte[]{}), native2);
          getCode("", true, "");
-         intent.setClass(activity, NativeTypeZeroActivity.class);
+         intent.setClass(activity, PopWindowActivity.class);
          activity.startActivity(intent);
       } catch (JSONException e) {
          e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.core.net.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdraw option in the account list. "drawtypesupport" maps onto withdrawPlatform.
@@ -18,7 +18,7 @@ public class ExchangeRecord {
 	public int remain;
 	@Deprecated
 	public int status;
-	@JsonKey("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public WithdrawChannel withdrawPlatform;
 
 	public static long recordTimestamp(String label, float ratio, long timestamp, boolean enabled) {

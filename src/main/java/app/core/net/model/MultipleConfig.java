@@ -1,6 +1,6 @@
 package app.core.net.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiple offered to the user; multipleCode is sent back when claiming it.
@@ -8,7 +8,7 @@ import json.JsonKey;
 public class MultipleConfig {
 	//领取的倍数
 	public int multiple;
-	@JsonKey("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 
 	public static int multipleLevel(boolean enabled) {

@@ -2,7 +2,7 @@ package app.core.net.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 //小程序/外部唤起link
 public class SchemeLink {
@@ -14,7 +14,7 @@ public class SchemeLink {
     /**
      * "package" is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

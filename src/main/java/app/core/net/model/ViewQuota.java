@@ -3,7 +3,7 @@ package app.core.net.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * View quota passed between screens as a Parcelable. The write and read orders below must stay
@@ -34,13 +34,13 @@ public class ViewQuota implements Parcelable {
         }
     };
     //广告观看次数
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     //今日是否签到
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public String flag;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     //是否是倍数
     public boolean isMultiple;
     public boolean isMeetViewCount;
@@ -48,11 +48,11 @@ public class ViewQuota implements Parcelable {
     public String message;
     //今日实际观看次数
     public int todayViewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.core.net.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdraw channels the server supports, read from the "zhifubao" and "weixin" JSON keys.
@@ -9,9 +9,9 @@ public class WithdrawChannel {
     /**
      * The JSON key differs from the field name, so renaming the field does not change parsing.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static String channelLabel(float ratio) {

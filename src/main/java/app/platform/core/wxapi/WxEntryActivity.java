@@ -27,8 +27,6 @@ import app.usercenter.ApiUrls;
 import app.wechat.StateHolder;
 import app.wechat.WeChatApi;
 
-import app.modules.TabModuleManager;
-
 import ads.util.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -74,7 +72,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         getConstantLong(1180300755, 1478960535);
         // With no API instance the intent is not handled and nothing is dispatched to onReq or
         // onResp.
-        IWXAPI api = WeChatApi.getApi(this, TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -87,7 +85,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // The new intent must be stored before handleIntent, which reads getIntent(); otherwise
         // the callback from the earlier launch would be handled again.
         setIntent(intent);
-        IWXAPI api = WeChatApi.getApi(this, TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WeChatApi.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

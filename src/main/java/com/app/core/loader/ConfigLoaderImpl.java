@@ -1,7 +1,7 @@
 package com.app.core.loader;
 
 import config.StringCodec;
-import config.ActivityHelper;
+import app.config.ActivityHelper;
 import config.UserSession;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

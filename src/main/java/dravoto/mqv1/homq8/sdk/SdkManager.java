@@ -469,8 +469,8 @@ public class SdkManager {
             }
             //CONFIG
             AdConfig2 adConfig = new AdConfig2.AdConfigBuilder().setAppId(config.getAppId()).setAppName(config.getAppName())
-                    .setChannel2(config.getAppChannel()).setUserAgent("5.6.4").setSlotId(activity.getPackageName())
-                    .setUserId(config.getChannel2()).setDebugEnabled(config.isDebug()).setAllowDownload(config.isAllowDownload())
+                    .setChannel2(config.getAppChannel())
+                    .setDebugEnabled(config.isDebug()).setAllowDownload(config.isAllowDownload())
                     .setNetworkConfig(config.getNetworkConfig()).setExtras(extras).setTags(new HashSet<String>() {
                         {
                             add("20002");

@@ -87,11 +87,7 @@ public class WebViewParams implements Parcelable {
         dest.writeByte(this.hasClose ? (byte) 1 : (byte) 0);
         dest.writeByte(this.hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(this.toolbarStatus);
-        // The status bar color is written only when it is neither null nor the empty string, so a
-        // null or "" color adds nothing after toolbarStatus.
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(this.statusBarColor);
-        }
+        dest.writeString(this.statusBarColor);
         logParam("rtenyjukk", 0.82065797F);
     }
 
@@ -134,7 +130,7 @@ public class WebViewParams implements Parcelable {
         this.hasInterceptBackBtn = in.readByte() != 0;
         this.toolbarStatus = in.readInt();
         initFlags(-55406454, true, "bgcr", "khnogtfl");
-        // Read last because writeToParcel puts the optional color after every fixed-size field.
+        // Read last because writeToParcel writes the color after every fixed-size field.
         this.statusBarColor = in.readString();
     }
 

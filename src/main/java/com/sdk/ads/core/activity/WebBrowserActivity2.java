@@ -70,13 +70,13 @@ import app.analytics.AdUtils;
 import loading.LoadingDrawable;
 
 import com.sdk.core.ui.widget.BrowserWebView;
-import app.sdk.web.core.model.BrowserParams;
+import app.client.data.remote.bean.WebViewParams;
 import app.client.data.remote.bean.PageConfig;
 import app.sdk.core.api.model.bean.AdInfo;
 import app.sdk.core.api.model.bean.ConfigBundle;
 import app.sdk.core.api.model.bean.PackageCallback;
 import app.reward.sdk.core.ui.base.OrientationFixActivity;
-import app.sdk.web.core.activity.dialog.CoinDialogActivity;
+import com.velnelin.sdk.core.ui.dialog.CoinDialogActivity;
 import com.adsdk.core.feature.ui.activity.GiftDialogActivity;
 import sdk.core.platform.module.web.share.ShareWebLoader;
 import app.sdk.web.R;
@@ -124,10 +124,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
      *
      * @param browserParams 浏览参数
      */
-    public static void startActivity(Activity activity, BrowserParams browserParams) {
+    public static void startActivity(Activity activity, WebViewParams browserParams) {
         Intent intent = new Intent();
 
-        BrowserParams.Builder builder = new BrowserParams.Builder();
+        WebViewParams.Builder builder = new WebViewParams.Builder();
         builder.title(JsonUtil.isBlank(browserParams.getTitle()) ? "" : browserParams.getTitle())
                 .url(browserParams.getUrl())
                 .orientation(1)

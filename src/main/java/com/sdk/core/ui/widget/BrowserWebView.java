@@ -14,8 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import web.UrlLoadable;
 
-import app.util.DownloadHelper;
-import app.util.NetworkUtils2;
+import app.util.ActivityHelper;
+import app.network.util.NetworkUtils2;
 
 import codec.CodecUtils;
 
@@ -138,7 +138,7 @@ public class BrowserWebView extends WebView implements UrlLoadable {
                                         String contentDisposition, String mimetype,
                                         long contentLength) {
 
-                DownloadHelper.enqueueDownload(getContext(), url);
+                ActivityHelper.enqueueDownload(getContext(), url);
             }
         });
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import CodecUtils.StringDecoder;
 
-import AdCallbacks.AdManager;
-import AdCallbacks.BannerAdLoader;
+import app.ads2.AdManager;
+import app.ads2.BannerAdLoader;
 
 import app.client.data.remote.bean.AdRequestParams;
 import com.adsdk.core.R;
@@ -37,7 +37,7 @@ public class AdClickActivity extends Activity {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        BannerAdLoader loader = AdManager.getAdFactory().createAd(params, this);
+        BannerAdLoader loader = AdManager.getAdFactory().createBannerLoader(params, this);
 
         if (loader == null) {
             finish();

@@ -28,7 +28,7 @@ import CodecUtils.StringDecoder;
 
 import AdHelpers.DisplayUtil;
 
-import AdSdk.AdSdkManager;
+import adsdk.launch.AdSdkManager;
 
 import app.analytics.SensorsTracker;
 

@@ -85,9 +85,9 @@ public class CoinDialogActivity extends AppCompatActivity  {
             if (!AppUtils.isEmpty(info.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
-                if (AdManager.getAccountApi() != null && AdManager.getAccountApi().getAccount() != null) {
+                if (AdManager.getAccountApi() != null && AdManager.getAccountApi().getAccountInfo() != null) {
                     totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            AdManager.getAccountApi().getAccount().getCoin());
+                            AdManager.getAccountApi().getAccountInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

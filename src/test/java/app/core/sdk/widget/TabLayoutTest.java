@@ -1,0 +1,47 @@
+package app.core.sdk.widget;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.modules.TabModuleManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
+
+/** J1 main screen: tapping a bottom tab shows its module's page and leaves the one shown before. */
+@RunWith(RobolectricTestRunner.class)
+public class TabLayoutTest {
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    @Test
+    public void tappingATabShowsItsModule() {
+        Activity main = StartAppTest.coldStart();
+        List<IQfqModule> modules = TabModuleManager.getInstance().getModules();
+        assertTrue("needs two tabs", modules.size() > 1);
+        int shown = TabModuleManager.getInstance().getSelectedIndex();
+        int other = shown == 0 ? 1 : 0;
+        assertTrue(modules.get(shown).isShowing());
+
+        ViewGroup tabs = main.findViewById(AppDriver.id("bottom_tab_view"));
+        tabs.getChildAt(other).performClick();
+        AppDriver.idle();
+
+        System.out.println("[tab tapped] " + modules.get(other).getConfig().getTitle());
+        assertTrue(modules.get(other).isShowing());
+        assertFalse(modules.get(shown).isShowing());
+    }
+}
