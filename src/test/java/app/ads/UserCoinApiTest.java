@@ -3,50 +3,26 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
-import adclient.AdRequestClient;
-import adsdk.launch.AdSdkManager;
 import app.ads2.AccountApi;
-import app.ads2.AdConfig2;
 import app.analytics.ServiceLocator;
 import app.client.data.remote.bean.UserInfo;
 import app.sdk.core.http.HttpRequest;
 import app.usercenter.ApiUrls;
-import appserver.AppServer;
-import dravoto.mqv1.homq8.sdk.SdkManager;
+import appserver.ServerSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCoinApiTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Before
     public void setUp() {
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", String.valueOf(AppServer.start()));
-        AdRequestClient config = new AdRequestClient();
-        config.setBeta(true);
-        SdkManager.getInstance().initWithConfig(RuntimeEnvironment.getApplication(), config);
-        AdSdkManager.getInstance().doInit(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-        AdSdkManager.getInitFlag().set(true);
+        ServerSession.connect();
     }
 
     @Test
@@ -64,7 +40,7 @@ public class UserCoinApiTest {
                 error[0] = message;
             }
         });
-        await(() -> user[0] != null || error[0] != null);
+        ServerSession.await(() -> user[0] != null || error[0] != null);
         assertNotNull(error[0], user[0]);
         assertTrue(ServiceLocator.getAccountService().isLoggedIn());
 
@@ -75,7 +51,7 @@ public class UserCoinApiTest {
                 fetched[0] = info;
             }
         });
-        await(() -> fetched[0] != null);
+        ServerSession.await(() -> fetched[0] != null);
         assertEquals(user[0].getId(), fetched[0].id);
     }
 }

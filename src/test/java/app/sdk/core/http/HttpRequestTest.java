@@ -3,9 +3,6 @@ package app.sdk.core.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,22 +10,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import adclient.AdRequestClient;
-import adsdk.launch.AdSdkManager;
-import app.ads.UserCoinApi;
-import app.ads2.AccountApi;
-import app.ads2.AdConfig2;
-import app.client.data.remote.bean.UserInfo;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
-import appserver.AppServer;
-import dravoto.mqv1.homq8.sdk.SdkManager;
+import appserver.ServerSession;
 
 /**
  * The app's requests against the server stand-in (stubs/appserver), through HttpRequest,
@@ -68,44 +56,17 @@ public class HttpRequestTest {
         }
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static Recorder send(HttpRequest request) throws InterruptedException {
         Recorder recorder = new Recorder();
         request.request(recorder);
-        await(() -> recorder.events.contains("finish true") || recorder.events.contains("finish false"));
+        ServerSession.await(() -> recorder.events.contains("finish true") || recorder.events.contains("finish false"));
         return recorder;
     }
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", String.valueOf(AppServer.start()));
-        AdRequestClient config = new AdRequestClient();
-        config.setBeta(true);
-        SdkManager.getInstance().initWithConfig(RuntimeEnvironment.getApplication(), config);
-        AdSdkManager.getInstance().doInit(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-        AdSdkManager.getInitFlag().set(true);
-        final boolean[] done = new boolean[1];
-        new UserCoinApi().login("wx-open-id", new AccountApi.AccountRefreshListener() {
-            @Override
-            public void onRefreshDone(UserInfo info, String json) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onRefreshError(String message) {
-                done[0] = true;
-            }
-        });
-        await(() -> done[0]);
+        ServerSession.login();
     }
 
     @Test
