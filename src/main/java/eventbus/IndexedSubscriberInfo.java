@@ -1,6 +1,6 @@
 package eventbus;
 
-import events.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class IndexedSubscriberInfo extends AbstractSubscriberInfo {
 

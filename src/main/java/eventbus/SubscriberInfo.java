@@ -1,6 +1,6 @@
 package eventbus;
 
-import events.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class, its methods, and whether its superclass is also checked.

@@ -21,22 +21,22 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import shape.MaterialShapeDrawable;
-import shape.EdgeTreatment;
-import shape.TriangleEdgeTreatment;
-import shape.CornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.OffsetEdgeTreatment;
+import com.google.android.material.shape.MarkerEdgeTreatment;
 
-import internal.TextDrawableHelper;
-import internal.ViewUtils;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import resources.TextAppearance;
-import resources.TextAppearances;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.MaterialResources;
 
-import color.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
 /** Drawable that draws a tooltip bubble with an arrow pointing at an anchor view. */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawableHelper.Delegate {
+public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawableHelper.TextDrawableDelegate {
   @StyleRes private static final int defaultStyle = R.style.Widget_MaterialComponents_Tooltip;
   @AttrRes private static final int defaultStyleAttr = R.attr.tooltipStyle;
 
@@ -121,7 +121,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
 
   private void loadAttributes(@Nullable AttributeSet attrs, @AttrRes int defStyleAttr, @StyleRes int defStyleRes) {
     TypedArray a =
-            ViewUtils.obtainStyledAttributes(
+            ThemeEnforcement.obtainStyledAttributes(
                     context, attrs, R.styleable.Tooltip, defStyleAttr, defStyleRes);
 
     // arrowSize must be read before createEdgeTreatment, which sizes the arrow and its clamp from
@@ -131,7 +131,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
 
     setText(a.getText(R.styleable.Tooltip_android_text));
     TextAppearance textAppearance =
-            TextAppearances.createFromTypedArray(context, a, R.styleable.Tooltip_android_textAppearance);
+            MaterialResources.getTextAppearance(context, a, R.styleable.Tooltip_android_textAppearance);
     setTextAppearance(textAppearance);
 
     // Alpha 0xe5 is 229 of 255 (about 90%), and 0x99 is 153 (60%).
@@ -139,13 +139,13 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
     int alphaOnSurface = 0x99;
     // Despite its name, this holds the theme's colorOnBackground.
     int colorSurface =
-            ThemeColors.resolveColor(context,
+            MaterialColors.getColor(context,
                     R.attr.colorOnBackground,
                     TooltipDrawable.class.getCanonicalName());
     int backgroundColor =
-            ThemeColors.compositeColors(
+            MaterialColors.layer(
                     ColorUtils.setAlphaComponent(
-                            ThemeColors.resolveColor(context,
+                            MaterialColors.getColor(context,
                                     android.R.attr.colorBackground,
                                     TooltipDrawable.class.getCanonicalName()),
                             alphaSurface),
@@ -155,7 +155,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
             ColorStateList.valueOf(a.getColor(R.styleable.Tooltip_backgroundTint, backgroundColor)));
     // Despite its name, this holds the theme's colorSurface, and it is used only for the stroke.
     int colorOnSurface =
-            ThemeColors.resolveColor(context,
+            MaterialColors.getColor(context,
                     R.attr.colorSurface,
                     TooltipDrawable.class.getCanonicalName());
 
@@ -191,7 +191,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
     // If the width is under arrowSize·√2, as with empty bounds before the first layout, limit is
     // negative and this always yields limit.
     offset = Math.min(Math.max(offset, -limit), limit);
-    return new TriangleEdgeTreatment(new CornerTreatment(arrowSize), offset);
+    return new OffsetEdgeTreatment(new MarkerEdgeTreatment(arrowSize), offset);
   }
 
   /** Update the bounds of the anchor, when the anchor has a layout change. */
@@ -216,7 +216,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
       // The paint takes the drawable's current state, so state-dependent text colors resolve
       // before drawing.
       this.textDrawableHelper.getTextPaint().drawableState = getState();
-      this.textDrawableHelper.updateDrawState(context);
+      this.textDrawableHelper.updateTextPaintDrawState(context);
     }
 
     canvas.drawText(
@@ -224,7 +224,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
   }
 
   private float getTextWidth() {
-    return (text == null) ? 0f : textDrawableHelper.measureTextWidth(text.toString());
+    return (text == null) ? 0f : textDrawableHelper.getTextWidth(text.toString());
   }
 
   /** Horizontal shift that keeps the tooltip inside the visible display frame. */
@@ -282,7 +282,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextDrawab
   }
 
   @Override
-  public void onTextSizeChanged() {
+  public void onTextSizeChange() {
     invalidateSelf();
   }
 

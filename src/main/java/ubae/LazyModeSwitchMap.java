@@ -1,8 +1,9 @@
 package ubae;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
-@ClassMetadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 3, d1 = {}, d2 = {})
+@Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 3, d1 = {}, d2 = {})
 public final class LazyModeSwitchMap {
    // Indexed by enum ordinal; entries left at 0 mean no case matched, so switch codes start at 1.
    public static final int[] $SwitchMap$kotlin$LazyThreadSafetyMode = new int[LazyThreadSafetyMode.values().length];

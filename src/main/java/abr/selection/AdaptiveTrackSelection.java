@@ -6,7 +6,7 @@ import com.vivo.google.android.exoplayer3.Format;
 
 import java.util.List;
 
-import playback.BandwidthMeter;
+import app.datasource.BandwidthMeter;
 import playback.BaseTrackSelection;
 import playback.Chunk;
 import playback.MediaChunk;

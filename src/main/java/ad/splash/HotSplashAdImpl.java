@@ -24,7 +24,7 @@ import java.util.List;
 
 import base.AdRequestClient;
 
-import util.ActivityHelper;
+import ads.util.ApkInstaller;
 import util.DensityUtil;
 import util.Hasher;
 import util.ResourceUtil;
@@ -133,7 +133,7 @@ public class HotSplashAdImpl extends AdRequestClient {
                     String pkg = "";
                     if (appInfo != null)
                         pkg = appInfo.getAppPackage();
-                    boolean appInstalled = ActivityHelper.isAppInstalled(activity, pkg);
+                    boolean appInstalled = ApkInstaller.isPackageInstalled(activity, pkg);
                     if (adItemData.isAppointmentAd()) {
                         InterstitialAd style = materialMap.get("appointmentGame");
                         if (style != null) {
@@ -215,7 +215,7 @@ public class HotSplashAdImpl extends AdRequestClient {
             String pkg = "";
             if (appInfo != null)
                 pkg = appInfo.getAppPackage();
-            boolean appInstalled = ActivityHelper.isAppInstalled(activity, pkg);
+            boolean appInstalled = ApkInstaller.isPackageInstalled(activity, pkg);
             if (adItemData.isAppointmentAd()) {
                 if (appInstalled)
                     //已安装
@@ -300,7 +300,7 @@ public class HotSplashAdImpl extends AdRequestClient {
         if (downDrawable != null) {
             // The drawable needs explicit bounds of 6x10dp because setCompoundDrawables does not
             // size drawables itself.
-            downDrawable.setBounds(0, 0, UiUtil.dpToPxF(activity, 6), UiUtil.dpToPxF(activity, 10));
+            downDrawable.setBounds(0, 0, UiUtil.dpToPx(activity, 6), UiUtil.dpToPx(activity, 10));
             skipButton.setCompoundDrawables(null, null, downDrawable, null);
         }
         skipButton.setOnADWidgetClickListener(this);

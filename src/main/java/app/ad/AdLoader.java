@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import adbase.AdRequestClient;
 import adcallback.AdListener;
 import adconfig.AdConfigItem;
 import adconst.AdConstants;

@@ -2,7 +2,7 @@ package app.ad2;
 
 import android.content.Context;
 
-import app.model.AdParams;
+import model.AdParams;
 
 public class AdCoreLoader extends AdRequestClient {
     public AdCoreLoader(Context context, AdParams adParams, AdLoadListener listener) {

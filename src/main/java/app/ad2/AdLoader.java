@@ -2,8 +2,8 @@ package app.ad2;
 
 import android.app.Activity;
 
-import app.model.AdError2;
-import app.sdk.AdManager;
+import aderror.AdError2;
+import manager.AdManager;
 
 public class AdLoader {
 

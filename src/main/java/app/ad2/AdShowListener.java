@@ -1,6 +1,6 @@
 package app.ad2;
 
-import app.model.AdError2;
+import aderror.AdError2;
 
 /**
  * 广告回调

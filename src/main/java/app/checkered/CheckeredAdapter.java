@@ -177,7 +177,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         // first frame.
         int selectedValue = selectedIndex + 1;
         int targetAnimatedValue = 90;
-        int randomIndex = random.nextInt(labels.size());
+        // Only the nine cells can be landed on.
+        final int cellCount = Math.min(labels.size(), getItemCount());
+        int randomIndex = random.nextInt(cellCount);
 
 
 
@@ -185,7 +187,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         while (TextUtils.isEmpty(labels.get(randomIndex))) {
             getToken(-7843399833367910641L, -364761758, false);
 
-            randomIndex = random.nextInt(labels.size());
+            randomIndex = random.nextInt(cellCount);
         }
 
         // 90 is ten full passes over 9 cells, so the run stops on randomIndex mod 9; for example

@@ -1,8 +1,8 @@
 package app.facade;
 
-import ubae.u418d_2;
+import kotlin.Metadata;
 
-@u418d_2(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u3827/\u0799", "\u3827/\u0622"},
    d2 = {},

@@ -138,9 +138,8 @@ public class HealthManager {
                     // The target scales with the daily goal, for example a multiple of 2 with a
                     // goal of 6000 gives 12000.
                     model.target = model.multiple * getHealthInfo().sportTarget;
-                    // Integer division by 50 then 1000 truncates, so 49999 steps give 0 and 100000
-                    // give 2.
-                    model.progress = (steps / 50) / 1000;
+                    // One kcal per 50 steps: 6000 steps give 120.
+                    model.progress = steps / 50;
                     modify = true;
                     break;
                 case 2:
@@ -151,7 +150,7 @@ public class HealthManager {
                         break;
                     }
                     int target = getHealthInfo().sportTarget;
-                    int todaySteps = (steps / 50) / 1000;
+                    int todaySteps = steps / 50;
                     // 满足条件
                     if (todaySteps >= target) {
                         // Type 2 counts total days reached; type 3 counts consecutive days and

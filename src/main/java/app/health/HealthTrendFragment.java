@@ -17,7 +17,7 @@ import ads.util.DisplayUtil;
 
 import base.BaseFragment;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import app.common.DateTimeUtil;

@@ -8,22 +8,23 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import listeners.LifecycleListener;
-import util.JsonMapper;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
-public final class ListenerLifecycleManager implements LifecycleAware {
+public final class ListenerLifecycleManager implements LifecycleListener {
    // weakly held, so tracked listeners can still be collected
-   private final Set<LifecycleListener<?>> listeners = Collections.newSetFromMap(new WeakHashMap());
+   private final Set<Target<?>> listeners = Collections.newSetFromMap(new WeakHashMap());
 
    /**
     * Iterates over a snapshot, so listeners may add or remove themselves during the callback
     * without breaking iteration.
     */
    public void onDestroy() {
-      Iterator iterator = JsonMapper.copyToList(this.listeners).iterator();
+      Iterator iterator = Util.getSnapshot(this.listeners).iterator();
 
       while(iterator.hasNext()) {
-         LifecycleListener listener = (LifecycleListener)iterator.next();
+         Target listener = (Target)iterator.next();
          listener.onDestroy();
       }
 
@@ -33,10 +34,10 @@ public final class ListenerLifecycleManager implements LifecycleAware {
     * Works on a copy so the set can change while listeners run.
     */
    public void onStart() {
-      Iterator iterator = JsonMapper.copyToList(this.listeners).iterator();
+      Iterator iterator = Util.getSnapshot(this.listeners).iterator();
 
       while(iterator.hasNext()) {
-         LifecycleListener listener = (LifecycleListener)iterator.next();
+         Target listener = (Target)iterator.next();
          listener.onStart();
       }
 
@@ -46,10 +47,10 @@ public final class ListenerLifecycleManager implements LifecycleAware {
     * Works on a copy so the set can change while listeners run.
     */
    public void onStop() {
-      Iterator iterator = JsonMapper.copyToList(this.listeners).iterator();
+      Iterator iterator = Util.getSnapshot(this.listeners).iterator();
 
       while(iterator.hasNext()) {
-         LifecycleListener listener = (LifecycleListener)iterator.next();
+         Target listener = (Target)iterator.next();
          listener.onStop();
       }
 
@@ -60,16 +61,16 @@ public final class ListenerLifecycleManager implements LifecycleAware {
    }
 
    @NonNull
-   public List<LifecycleListener<?>> getListeners() {
-      return JsonMapper.copyToList(this.listeners);
+   public List<Target<?>> getListeners() {
+      return Util.getSnapshot(this.listeners);
    }
 
-   public void addListener(@NonNull LifecycleListener<?> listener) {
+   public void addListener(@NonNull Target<?> listener) {
       // Adding the same listener twice keeps one entry, so it is notified once per event.
       this.listeners.add(listener);
    }
 
-   public void removeListener(@NonNull LifecycleListener<?> listener) {
+   public void removeListener(@NonNull Target<?> listener) {
       this.listeners.remove(listener);
    }
 }

@@ -2,17 +2,17 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import util.DotBadge;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.AdConfig2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class SimpleResource<T> implements AdConfig2<T> {
+public class SimpleResource<T> implements Resource<T> {
     public final T value;
 
     public SimpleResource(@NonNull T value) {
         // Rejects null at construction, so get() and getResourceClass() can rely on a non-null
         // value.
-        this.value = DotBadge.checkNotNull(value);
+        this.value = Preconditions.checkNotNull(value);
     }
 
     @Override

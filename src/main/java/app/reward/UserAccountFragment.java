@@ -17,7 +17,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.core.activity.PermissionActivity;
 import app.core.main.debug.DebugInfoActivity;
-import host.app.core.model.UserInfo;
+import app.core.net.model.ApiResponse;
+import app.core.net.model.UserAccount;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,12 +29,11 @@ import app.usercenter.MenuItem;
 import app.notify.RuleDialog;
 import app.notify.AbTestInputDialog;
 
-import session.UserSession;
+import config.UserSession;
 
 import ads.util.WebPageLauncher;
 
 import app.common.RemoteConfig;
-import app.common.ActivityLauncher;
 
 import alert.MessageDialog;
 import update.UpdateChecker;
@@ -104,11 +104,16 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void observeSettingList() {
+        // Nothing else builds the menu: the first user centre page builds it for the login state
+        // it finds.
+        if (UserCenterManager.getInstance().getMenuItemsLiveData().getValue() == null) {
+            UserCenterManager.getInstance().loadMenuItems(getContext());
+        }
         UserCenterManager.getInstance().getMenuItemsLiveData()
                 .observe(getViewLifecycleOwner(), this::showSettingList);
     }
 
-    private void updateUserInfo(UserInfo userInfo) {
+    private void updateUserInfo(ApiResponse<UserAccount> userInfo) {
         // Skipped when the info or its ext part is null, leaving the last shown values in place.
         if (userInfo == null || userInfo.ext == null) return;
         coinView.setText(String.valueOf(userInfo.ext.getCoin()));
@@ -187,7 +192,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             MenuItem item = items.get(position);
             holder.infoView.setText(item.title);
             holder.infoView.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
-            holder.moreView.setText(item.subtitle);
+            holder.moreView.setText(item.moreText);
 
             // The click handler captures this row's position and item at bind time, so the
             // listener must be set again on every bind to keep them matching.
@@ -203,15 +208,15 @@ public class UserAccountFragment extends QfqBaseFragment {
             }
             switch (item.key) {
                 case "agreement" -> WebPageLauncher.openProtocol(getActivity());
-                case "person"    -> ActivityLauncher.openPage(getActivity(), MyCommonWebActivity.class);
+                case "person"    -> UserCenterManager.getInstance().openPage(MyCommonWebActivity.class);
                 case "privacy"   -> WebPageLauncher.openPrivacyPolicy(getActivity());
                 case "feedback"  -> WebPageLauncher.openFeedback(getActivity());
                 case "abTestCache" -> {
                     AbTestInputDialog inputDialog = new AbTestInputDialog(getActivity());
-                    inputDialog.setTitle("清除缓存")
+                    inputDialog.setTitleText("清除缓存")
                             .setHint("请输入AB测试ID")
-                            .setConfirmText("确定")
-                            .setOnConfirmListener(confirmView -> onAbTestConfirm(inputDialog, confirmView))
+                            .setPositiveText("确定")
+                            .setButtonListener(confirmView -> onAbTestConfirm(inputDialog, confirmView))
                             .show();
                 }
                 case "funcCache" -> {
@@ -251,7 +256,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         private void onAbTestConfirm(AbTestInputDialog dialog, View view) {
             // The key is built as "AbTestConfig_" followed by the typed ID, e.g. input 12 removes
             // "AbTestConfig_12".
-            clearKeyAndRestart(QfqStringUtil.format("AbTestConfig_%s", dialog.getInputValue()));
+            clearKeyAndRestart(QfqStringUtil.format("AbTestConfig_%s", dialog.getInputText()));
         }
 
         private void onLogoutClick(View v) {

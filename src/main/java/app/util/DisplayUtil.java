@@ -43,7 +43,8 @@ public class DisplayUtil {
     }
 
     public static int getStatusBarHeight(Context context) {
-        return StatusBarUtil.getStatusBarHeight(context);
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
     /**

@@ -2,9 +2,9 @@ package app.walk;
 
 import kotlin.io.FileWalkDirection;
 
-import ubae.u418d_2;
+import kotlin.Metadata;
 
-@u418d_2(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class WalkDirectionMap {
     public static final int[] $SwitchMap$kotlin$io$FileWalkDirection = new int[FileWalkDirection.values().length];
 

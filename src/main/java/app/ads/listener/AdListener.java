@@ -1,7 +1,7 @@
 package app.ads.listener;
 
 import androidx.annotation.NonNull;
-import ads.AdError;
+import adsdk.AdError;
 
 /**
  * Callbacks for one ad's lifecycle; onAdError always receives a non-null error.

@@ -32,7 +32,7 @@ public class NativeExpressAdView extends AdBaseView {
     private TTNativeExpressAd expressAd;
 
 
-    public NativeExpressAdView(Context context, adconfig.AdParams params) {
+    public NativeExpressAdView(Context context, model.AdParams params) {
         super(context, params);
     }
 
@@ -144,16 +144,16 @@ public class NativeExpressAdView extends AdBaseView {
         public void onAdClicked(View view, int i) {
             // Click and show callbacks reach the listener only after createView has built
             // nativeView. The reports below are sent either way.
-            if (listener != null && nativeView != null) {
-                ((AdViewCallback) listener).onClick(nativeView);
+            if (adListener != null && nativeView != null) {
+                ((AdViewCallback) adListener).onClick(nativeView);
             }
             AdReporter.reportClick("4", String.valueOf(AdConstants.AdSourceType.code), adInfo.adId, adInfo.slotId, adInfo.codeId, 0);
         }
         // 模板广告曝光
         @Override
         public void onAdShow(View view, int i) {
-            if (listener != null && nativeView != null) {
-                ((AdViewCallback) listener).onShow(nativeView);
+            if (adListener != null && nativeView != null) {
+                ((AdViewCallback) adListener).onShow(nativeView);
             }
             AdReporter.reportShow("4", String.valueOf(AdConstants.AdSourceType.code), adInfo.adId, adInfo.slotId, adInfo.codeId, 0);
         }
@@ -161,8 +161,8 @@ public class NativeExpressAdView extends AdBaseView {
         @Override
         public void onAdDismiss() {
             // Dismissal is only forwarded; no report is sent here.
-            if (listener != null && nativeView != null) {
-                ((AdViewCallback) listener).onDismiss(nativeView);
+            if (adListener != null && nativeView != null) {
+                ((AdViewCallback) adListener).onDismiss(nativeView);
             }
         }
     };
@@ -179,8 +179,8 @@ public class NativeExpressAdView extends AdBaseView {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 // Choosing a dislike reason is treated as a dismissal, just like onAdDismiss.
-                if (listener != null) {
-                    ((AdViewCallback) listener).onDismiss(nativeView);
+                if (adListener != null) {
+                    ((AdViewCallback) adListener).onDismiss(nativeView);
                 }
             }
             @Override

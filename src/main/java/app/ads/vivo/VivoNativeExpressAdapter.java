@@ -9,7 +9,7 @@ import result.AdResultBuilder;
 
 import callback.ResultCallback;
 
-import model.AdError2;
+import aderror.AdError2;
 
 import model.AdParams;
 
@@ -30,7 +30,7 @@ public class VivoNativeExpressAdapter extends AdBaseView {
         @Override
         public void onViewCreated(VivoNativeExpressView expressView) {
             // Keeps the created view on the adapter so later code can reach the live express view.
-            VivoNativeExpressAdapter.this.nativeExpressView = expressView;
+            VivoNativeExpressAdapter.this.nativeView = expressView;
         }
 
         @Override

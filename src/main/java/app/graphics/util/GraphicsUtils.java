@@ -12,9 +12,9 @@ import android.provider.Settings;
 
 import java.io.Closeable;
 
-import content.AdConfig2;
-import animation.AdRequestClient;
-import debug.Trace;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 public final class GraphicsUtils {
 
@@ -78,16 +78,16 @@ public final class GraphicsUtils {
     return scale;
   }
 
-  public static void applyTrimPath(Path path, AdConfig2 trimPath) {
-    if (trimPath == null || trimPath.isEmpty()) {
+  public static void applyTrimPath(Path path, TrimPathContent trimPath) {
+    if (trimPath == null || trimPath.isHidden()) {
       return;
     }
 
     // Start and end arrive as percentages (0..100) and the offset in degrees, so 90 becomes a
     // quarter of the path length.
-    applyTrimPathIfNeeded(path, ((AdRequestClient) trimPath.getStart()).getValue() / 100f,
-        ((AdRequestClient) trimPath.getEnd()).getValue() / 100f,
-        ((AdRequestClient) trimPath.getOffset()).getValue() / 360f);
+    applyTrimPathIfNeeded(path, ((FloatKeyframeAnimation) trimPath.getStart()).getValue() / 100f,
+        ((FloatKeyframeAnimation) trimPath.getEnd()).getValue() / 100f,
+        ((FloatKeyframeAnimation) trimPath.getOffset()).getValue() / 360f);
   }
 
   /**
@@ -105,17 +105,17 @@ public final class GraphicsUtils {
   public static void applyTrimPathIfNeeded(Path path, float startValue, float endValue,
       float offsetValue) {
     // Every return below must close this section, so the begin and end calls stay paired.
-    Trace.beginSection("applyTrimPathIfNeeded");
+    L.beginSection("applyTrimPathIfNeeded");
     measure.setPath(path, false);
     float length = measure.getLength();
     // start 1 and end 0 leave the path unchanged, as do paths shorter than 1 and ranges covering
     // the whole path.
     if (startValue == 1f && endValue == 0f) {
-      Trace.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     if (length < 1f || Math.abs(endValue - startValue - 1) < .01) {
-      Trace.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     float start = length * startValue;
@@ -146,7 +146,7 @@ public final class GraphicsUtils {
     if (newStart == newEnd) {
 
       path.reset();
-      Trace.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
 
       return;
     }
@@ -171,7 +171,7 @@ public final class GraphicsUtils {
       segmentPath.addPath(tempPath);
     }
     path.set(segmentPath);
-    Trace.endSection("applyTrimPathIfNeeded");
+    L.endSection("applyTrimPathIfNeeded");
 
   }
 

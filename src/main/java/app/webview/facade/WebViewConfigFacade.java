@@ -1,5 +1,6 @@
 package app.webview.facade;
 
+import app.util.AdRequestClient;
 import kotlin.Metadata;
 
 @Metadata(

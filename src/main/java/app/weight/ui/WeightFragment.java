@@ -172,7 +172,10 @@ public class WeightFragment extends Fragment {
         // will not find the records.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + auth, weight);
         setLoading(false);
-        updateBmi();
+        // The BMI views exist only once a height is set.
+        if (height > 0) {
+            updateBmi();
+        }
         // 更新历史体重
         historyAdapter.addRecord(auth, this.currentWeight);
 

@@ -16,9 +16,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adsdk.lib.core.AdSdk;
+import app.core.base.BaseApplication;
 import adsdk.lib.core.R;
-import adsdk.lib.core.feed.FeedAdLoader;
+import app.ads.manager.core.AdManager;
 
 import app.nativead.FeedAdListener;
 
@@ -136,7 +136,7 @@ public class NativeFeedAdView extends FrameLayout {
 
             // The main image is found by its tag string; if the layout has no view with that tag,
             // the post call below throws.
-            ImageView ivMainImage = findViewWithTag(AdSdk.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView ivMainImage = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             logEvent("ftwfvmba", 0.04703456f);
             Activity hostActivity = activity;
             // wait for layout so the main image has its measured size
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
         // The frame stays hidden from here on; setVisibility(GONE) here and in onAdError is the
         // only visibility change in this class.
         setVisibility(GONE);
-        FeedAdLoader.loadFeedCore(activity, layoutId, this, removeIfClicked, requestWidth, requestHeight, adCode, new FeedAdListener() {
+        AdManager.loadFeedCore(activity, layoutId, this, removeIfClicked, requestWidth, requestHeight, adCode, new FeedAdListener() {
 
             @Override
             public void onAdError(int errorCode, String error) {
@@ -179,9 +179,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClicked() {
+            public void reportLoad() {
                 if (listener != null) {
-                    listener.onAdClicked();
+                    listener.reportLoad();
                 }
                 mixSeed(100365081, 0.8046224793461915, "wqmdovda", 0.8224502414979925);
             }

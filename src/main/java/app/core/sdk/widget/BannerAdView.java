@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.core.sdk.R;
 
-import ads.AdManager;
+import app.ads2.AdManager;
 import app.ads2.FeedAdLoader;
 
 import app.analytics.AdUtils;
@@ -153,7 +153,7 @@ public class BannerAdView extends RelativeLayout {
             // The previous feed is released before each reload.
             adInstance.releaseFeed();
             tagName();
-            adInstance.loadFeedAd(BannerAdView.this, new FeedAdLoader.LoadCallback() {
+            adInstance.loadFeedAd(BannerAdView.this, new FeedAdLoader.FeedAdListener() {
                 @Override
                 public void onAdShow() {
                     if (BannerAdView.getCallback(BannerAdView.this) != null) {
@@ -183,7 +183,7 @@ public class BannerAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdDismiss() {
+                public void onLoaded() {
                     if (BannerAdView.getCallback(BannerAdView.this) != null) {
                         defaultSeed();
                         callback.onAdStateChanged(false);

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.sdk.ad.FeedAdHelper;
+import app.ads.manager.core.AdManager;
 import app.core.sdk.R;
 
 import app.ads2.AdView;
@@ -157,7 +157,7 @@ public class FeedAdView extends FrameLayout {
                         .setEnabled(autoCache)
                         .setAutoClose(autoBackup);
                 logStep("iwyyi");
-                FeedAdHelper.loadFeed((Activity) context, builder, new AdShowListener() {
+                AdManager.loadFeed((Activity) context, builder, new AdShowListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

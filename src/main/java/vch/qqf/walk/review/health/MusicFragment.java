@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import util.DensityUtil;
 import ads.util.ToastUtils;
@@ -181,7 +181,7 @@ public class MusicFragment extends BaseFragment {
         mediaPlayer.removeListener(playerListener);
         // The observer is attached to the app-wide lifecycle, not the fragment's. It must be
         // detached here or it outlives the fragment.
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -206,6 +206,6 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 }

@@ -29,7 +29,7 @@ import app.analytics.AdUtils;
 
 import app.common.DateTimeUtil;
 
-import task.AsyncHelper;
+import async.AsyncHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -123,7 +123,7 @@ public class TimingActivity extends OrientationFixActivity {
         // right away.
         timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(timerInfo.iconRes);
-        AsyncHelper.run(() -> loadRecords(), list -> setRecords(list));
+        AsyncHelper.execute(() -> loadRecords(), list -> setRecords(list));
     }
 
     private void setRecords(List list) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.ads2.AdView;
 import codec.StringDecoder;
 import app.ad.factory.MessageDispatcher;
-import app.util.ChannelFactory;
+import app.ad.factory.AdLoaderFactory;
 import app.util.JsonUtil;
 
 import app.reward.sdk.R;
@@ -71,10 +71,10 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
             if (!data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                MessageDispatcher.getInstance().post(sourceKey, data);
+                MessageDispatcher.getInstance().deliver(sourceKey, data);
             } else {
                 buildLabel("", "", true);
-                MessageDispatcher.getInstance().post(sourceKey, data);
+                MessageDispatcher.getInstance().deliver(sourceKey, data);
                 closeWithAnimation();
             }
         }
@@ -112,7 +112,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adLoader = ChannelFactory.createChannelHandler(adConfig, adProvider, this);
+        adLoader = AdLoaderFactory.createBannerAd(adProvider, adConfig, this);
         buildLabel("", "", false);
         if (adLoader != null) {
             prepareAdView();

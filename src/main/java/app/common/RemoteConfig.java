@@ -1,0 +1,45 @@
+package app.common;
+
+import dravoto.mqv1.homq8.sdk.SdkManager;
+
+/**
+ * Settings of this install that the pages branch on.
+ */
+public class RemoteConfig {
+    private static final RemoteConfig INSTANCE = new RemoteConfig();
+    private boolean noVideo;
+
+    public static RemoteConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The app's channel as the SDK config holds it: the value SdkManager hands to the ad SDK
+     * config as its second channel (setChannel2).
+     */
+    public String getChannelId2() {
+        return SdkManager.getInstance().getSdkConfig().getAppChannel();
+    }
+
+    /** Set once the member flag "npvideo=novideo" is on the server: the newcomer flow runs without videos. */
+    public void setNoVideo(boolean noVideo) {
+        this.noVideo = noVideo;
+    }
+
+    public boolean isNoVideo() {
+        return noVideo;
+    }
+
+    /**
+     * The channel that the pages single out (UserAccountFragment shows its play rules only there);
+     * the newcomer flow shows it no interstitial.
+     */
+    public boolean isSpecialChannel() {
+        return "21000".equals(getChannelId2());
+    }
+
+    /** The remote config's switch that hides the interstitial once the user may withdraw. */
+    public boolean isHideInteractionAfterSigning(app.config.remote.model.RemoteConfig config) {
+        return config != null && config.isHideInteractionAfterSigning();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the vivo media SDK's matched (backup) ad source of a multi-source request (ad services are not rebuilt).
+package app.ad;
+
+import android.app.Activity;
+
+import adbase.AdRequestClient;
+import adbase.BaseRequest;
+import adcallback.AdListener;
+
+public class MatchCallback extends AdRequestClient {
+    public MatchCallback(Activity activity, BaseRequest request, AdListener listener) {
+        super(activity, request, listener);
+    }
+}

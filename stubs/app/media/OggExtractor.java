@@ -1,0 +1,8 @@
+// Stand-in for the video player bundled in the vivo media SDK (its container extractors; no media engine is rebuilt).
+package app.media;
+
+/** Ogg container extractor; the engine that drives it is not rebuilt. */
+public final class OggExtractor implements Extractor {
+    public OggExtractor(OggSetup setup, int flags) {
+    }
+}

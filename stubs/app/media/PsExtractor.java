@@ -1,0 +1,6 @@
+// Stand-in for the video player bundled in the vivo media SDK (its container extractors; no media engine is rebuilt).
+package app.media;
+
+/** Container extractor; the engine that drives it is not rebuilt. */
+public final class PsExtractor implements Extractor {
+}
