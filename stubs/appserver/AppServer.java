@@ -36,7 +36,8 @@ import java.util.UUID;
  * in ext.token (header "token"). Routes match the end of the path, so any host or base prefix
  * works. A call whose path the app hides reaches a bare base path ("…/"): it is answered with the
  * session (the account, creating one for a caller without a token, plus the app's ad and
- * navigation config). Unknown paths answer 404, calls without a known token 401.
+ * navigation config). Unknown paths answer 404, calls without a known token 401. A withdraw that
+ * follows the account's last one within a minute needs a passed captcha (HTTP 423 without one).
  */
 public final class AppServer {
 
@@ -48,6 +49,8 @@ public final class AppServer {
     /** Withdraw options in coins, with how many times each may be taken (the first is the newcomer one). */
     private static final int[][] WITHDRAW_OPTIONS = {{3000, 1}, {100, 1}, {10000, 99}, {50000, 99}};
     private static final int ALIPAY_OPTION = 100;
+    /** A withdraw within this time of the account's last one must carry a passed captcha (qfq-captchaid). */
+    private static final long CAPTCHA_WINDOW_MS = 60 * 1000L;
     private static final String[] TABS = {
             "native_health_summary_v2:健康", "native_health_medal_v2:勋章", "native_health_trend_v2:趋势",
             "native_health_music:音乐", "native_timer:计时", "native_one_week_statistics:周统计",
@@ -102,6 +105,7 @@ public final class AppServer {
         int checkinTimes;
         LocalDate welcomeDay;
         LocalDate alipayDay;
+        long lastWithdrawAt;
         boolean firstAwardTaken;
         final Map<Integer, Integer> withdrawTaken = new HashMap<>();
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
@@ -199,6 +203,9 @@ public final class AppServer {
             case "withdraw/withdrawlist2":
                 return new Reply(200, ok(a, withdrawList(a)));
             case "withdraw/withdraw2":
+                if (System.currentTimeMillis() - a.lastWithdrawAt < CAPTCHA_WINDOW_MS && str(p, "qfq-captchaid").isEmpty()) {
+                    return new Reply(423, fail(a, "请完成安全验证"));
+                }
                 return new Reply(200, withdraw(a, num(p, "coin"), num(p, "drawtype")));
             case "api/hong-bao-withdraw/is-award":
                 return new Reply(200, ok(a, map("hasFirstAward", a.firstAwardTaken, "hasSignAward", checkedToday(a),
@@ -388,6 +395,7 @@ public final class AppServer {
             return fail(a, "金币不足");
         }
         a.coin -= coin;
+        a.lastWithdrawAt = System.currentTimeMillis();
         a.withdrawTaken.merge(coin, 1, Integer::sum);
         if (alipay) {
             a.alipayDay = LocalDate.now();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.AdRequestClient;
+import app.ad.AdRequestClient;
 import app.common.ApiConfig;
 import app.notify.DialogActions;
 import app.reward.WithdrawRewardManager;
@@ -148,7 +148,7 @@ public class AliPayWithdrawHelper {
                     callback.onResult(null);
                 }
                 // 显示到账弹窗
-                AdRequestClient.getInstance().clearListener(null);
+                AdRequestClient.getInstance().setAlipayEntrance(null);
                 showArrivalDialog(activity, callback);
             }
 
@@ -196,16 +196,16 @@ public class AliPayWithdrawHelper {
         // delivered directly.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             DialogActions dialog = new DialogActions(activity, R.layout.dialog_alipay_arrival)
-                    .setOnConfirmListener(new DialogActions.OnConfirmListener() {
+                    .setButtonListener(new DialogActions.OnConfirmListener() {
                         @Override
-                        public void onConfirm(View view) {
+                        public void onPositiveClick(View view) {
                             if (callback != null) {
                                 callback.onResult(true);
                             }
                         }
 
                         @Override
-                        public void onCancel(View view) {
+                        public void onNegativeClick(View view) {
 
                         }
                     });

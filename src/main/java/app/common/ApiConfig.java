@@ -34,4 +34,14 @@ public class ApiConfig {
     public static String getApiUrl() {
         return ApiUrls.getApiBaseUrl();
     }
+
+    /** The quiz questions (api/chinese-audit/...): the api host. */
+    public static String getAuditUrl() {
+        return ApiUrls.getApiBaseUrl();
+    }
+
+    /** The reward page the quiz dialogs open: the H5 host. */
+    public static String getRewardUrl() {
+        return ApiUrls.getNbWebUrl();
+    }
 }

@@ -1,5 +1,9 @@
 package app.common;
 
+import org.json.JSONObject;
+
+import app.sdk.core.http.HttpRequest;
+import config.StringCodec;
 import dravoto.mqv1.homq8.sdk.SdkManager;
 
 /**
@@ -41,5 +45,16 @@ public class RemoteConfig {
     /** The remote config's switch that hides the interstitial once the user may withdraw. */
     public boolean isHideInteractionAfterSigning(app.config.remote.model.RemoteConfig config) {
         return config != null && config.isHideInteractionAfterSigning();
+    }
+
+    /** The remote config of one type, fetched as config.StringCodec fetches it, handed to an HTTP callback. */
+    public void fetch(int type, HttpRequest.ResponseCallback<?> callback) {
+        new StringCodec().fetch(type, response -> {
+            if (response instanceof JSONObject) {
+                callback.onResponse((JSONObject) response);
+            } else {
+                callback.onErrorResponse(null);
+            }
+        });
     }
 }

@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import dravoto.mqv1.homq8.cshc1.AdManager;
+import app.ads.manager.core.AdManager;
 import sdk.core.base.config.AppConfigData;
 import app.sdk.core.http.HttpRequest;
 import dravoto.mqv1.homq8.sdk.SdkManager;
-import sdk.core.base.permission.PermissionActivity;
+import app.client.core.activity.PermissionActivity;
 import dravoto.mqv1.homq8.splash.SplashManager;
 
 import java.lang.ref.WeakReference;
@@ -25,9 +25,9 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.analytics.AdUtils;
-import callback.DrawResultCallback;
+import app.nativead.AdResponseListener2;
 import app.common.ApiConfig;
-import common.RemoteConfig;
+import app.common.RemoteConfig;
 import loader.ConfigLoader;
 import app.popup.PopupCallback;
 import app.reward.WithdrawRewardManager;
@@ -208,7 +208,6 @@ public class JsBridge extends BaseWebBridge {
         float noOp = noOpFloat();
     }
 
-    @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
         runOnActivity((activity) -> {
@@ -676,7 +675,7 @@ public class JsBridge extends BaseWebBridge {
             }
 
             private void showFullScreenAd(Activity activity, int rmb) {
-                DrawResultCallback callback = (success, msg) -> {
+                AdResponseListener2 callback = (success, msg) -> {
                     this.onVideoDone(rmb, success, msg);
                 };
                 decoyString(-603603652, -2216685732428634988L);

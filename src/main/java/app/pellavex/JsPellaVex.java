@@ -13,7 +13,7 @@ import dravoto.mqv1.homq8.splash.SplashManager;
 
 import app.usercenter.UserCenterManager;
 
-import reward.RewardManager;
+import app.reward.WithdrawRewardManager;
 
 import rewarddialog.CorrectRewardDialog;
 import rewarddialog.ToastDialog;
@@ -22,8 +22,8 @@ import app.jsbridge.JsBridge;
 
 import app.popup.PopupCallback;
 
-import app.common.TypedCallback;
-import common.RemoteConfig;
+import app.sdk.core.http.HttpRequest;
+import app.common.RemoteConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -95,7 +95,7 @@ public class JsPellaVex extends JsBridge {
     private void showCorrectDoubleRewardDialog(String callback, String params, Activity activity) {
         // The callback is registered before show so a close is always caught; registering again
         // under the same key for a later call uses the newer callback and activity.
-        RewardManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
+        WithdrawRewardManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> onDoubleRewardClosed(callback, activity, o));
         CorrectRewardModel model = QfqStringUtil.fromJson(params, CorrectRewardModel.class);
         QfqCorrectDoubleRewardDialog.show(activity, model);
     }
@@ -114,12 +114,12 @@ public class JsPellaVex extends JsBridge {
                 webDialog = new ToastDialog(activity);
                 webDialog.setOnDismissListener(di -> callJsOnDismissNoArg(callback, di));
             }
-            webDialog.showText(text);
+            webDialog.showMessage(text);
         }
     }
 
     private void showCorrectRewardDialog(String callback, String params, Activity activity) {
-        RewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(), o -> onCorrectRewardClosed(callback, activity, o));
+        WithdrawRewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(), o -> onCorrectRewardClosed(callback, activity, o));
         CorrectRewardModel model = QfqStringUtil.fromJson(params, CorrectRewardModel.class);
         QfqCorrectRewardDialog.show(activity, model);
     }
@@ -227,7 +227,7 @@ public class JsPellaVex extends JsBridge {
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onMessage(String first, String second, String third) {
                     }
                 });
             }
@@ -237,7 +237,7 @@ public class JsPellaVex extends JsBridge {
     }
 
     private void showAnswerGuideDialog(Activity activity, int type, String callback) {
-        RewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), o -> onAnswerGuideClosed(callback, o));
+        WithdrawRewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), o -> onAnswerGuideClosed(callback, o));
         QfqAnswerGuideDialog.show(activity, type);
     }
 
@@ -257,7 +257,7 @@ public class JsPellaVex extends JsBridge {
     }
 
     private void showTaskRewardInternal(String callback, int coins, String rewardType, String nextActivityTime, Activity activity) {
-        RewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardClosed(callback, o));
+        WithdrawRewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardClosed(callback, o));
         QfqTaskRewardDialog.show(activity, coins, rewardType, nextActivityTime);
     }
 
@@ -313,13 +313,13 @@ public class JsPellaVex extends JsBridge {
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onMessage(String first, String second, String third) {
                     }
                 });
             }
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity tabMineActivity = (CharacterActivity) activity;
-            RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+            WithdrawRewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                     data -> notifyNewcomerRewardGranted(data));
             UserCenterManager.getInstance().openPage(QfqNewcomerRewardDialog.class);
             tabMineActivity.onNewcomerRewardShown();
@@ -333,7 +333,7 @@ public class JsPellaVex extends JsBridge {
     private void grantNewcomerReward(CommonBaseMainActivity activity) {
         // The newcomer page opens only after the remote fetch succeeds; the shown code does
         // nothing on failure.
-        RemoteConfig.getInstance().fetch(-1, new TypedCallback<AwardResult>(AwardResult.class) {
+        RemoteConfig.getInstance().fetch(-1, new HttpRequest.ResponseCallback<AwardResult>(AwardResult.class) {
             private void notifyAwardReceived(Object o) {
                 JsPellaVex.this.runJs("javascript:DRQFQ.afterGetAward()");
             }
@@ -341,7 +341,7 @@ public class JsPellaVex extends JsBridge {
             @Override
             public void onSuccess(AwardResult result) {
                 // Closing the newcomer page tells the web page through DRQFQ.afterGetAward.
-                RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> notifyAwardReceived(o));
+                WithdrawRewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> notifyAwardReceived(o));
                 UserCenterManager.getInstance().openPage(QfqNewcomerRewardDialog.class);
                 activity.onNewcomerRewardReceived();
             }
@@ -356,7 +356,7 @@ public class JsPellaVex extends JsBridge {
 
     private void showWrongAnswerDialog(String callBack, int answer, String rightAnswerRatioStr,
                                        String oldAnswerCount, Activity activity) {
-        RewardManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerClosed(callBack, o));
+        WithdrawRewardManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerClosed(callBack, o));
         QfqWrongAnswerDialog.show(activity, answer, rightAnswerRatioStr, oldAnswerCount);
     }
 

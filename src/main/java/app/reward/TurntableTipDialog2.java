@@ -52,9 +52,8 @@ public class TurntableTipDialog2 extends Dialog {
         Context context = getContext();
         // The wheel page opens without back or refresh controls.
         String configStr = new WebViewConfig().setHasBack(false).setHasRefresh(false).toString();
-        // The wheel page is resolved against the configured base URL, e.g. base ".../" gives
-        // ".../game/wheel".
-        String wheelUrl = ApiConfig.getBaseUrl() + "game/wheel";
+        // The wheel page is an H5 page, as in TurntableTipDialog: base ".../" gives ".../game/wheel".
+        String wheelUrl = ApiConfig.getH5BaseUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", wheelUrl);
         intent.putExtra("ext_webView_pageconfig", configStr);

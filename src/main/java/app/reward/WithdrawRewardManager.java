@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.core.base.BaseApplication;
-import dravoto.mqv1.homq8.cshc1.AdManager;
+import app.ads.manager.core.AdManager;
 import dravoto.mqv1.homq8.sdk.SdkManager;
 import app.core.net.model.UserAccount;
 import app.sdk.core.http.HttpRequest;
@@ -35,7 +35,7 @@ import app.util.ThreadUtil;
 
 import ads.util.WebPageLauncher;
 import ads.util.ToastUtils;
-import ads.util.AppEnv;
+import ads.util.CalendarHelper;
 
 import app.common.ApiConfig;
 import app.common.RemoteConfig;
@@ -491,7 +491,7 @@ public class WithdrawRewardManager {
                 // Every title holds exactly one %s, which is filled with the app name. A title
                 // without it would simply ignore the argument.
                 String title = String.format(Locale.getDefault(), calendarTitles[i], appName);
-                AppEnv.addCalendarEvent(context, title, title + deeplink, beginTime, endTime, appName);
+                CalendarHelper.addCalendarEvent(context, title, title + deeplink, beginTime, endTime, appName);
             }
         }));
     }

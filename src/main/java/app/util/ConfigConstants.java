@@ -64,6 +64,10 @@ public class ConfigConstants {
 
     public static final String enabledLoginChannel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    public static final String defaultPageUrl = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String testPageUrl = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+
     public static String decodedField01;
 
     public static String decodedField02;

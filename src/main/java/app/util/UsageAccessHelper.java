@@ -11,6 +11,8 @@ import android.provider.Settings;
 
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+
 import app.sdk.core.api.model.bean.PackageCallback;
 import webhost.WebViewCallback;
 
@@ -32,6 +34,22 @@ public class UsageAccessHelper {
         }
         if (host instanceof WebViewCallback) {
             boolean ran = hasRunSince(host, info.pkgName, info.timestamp * 1000L);
+            ((WebViewCallback) host).onPageEvent(info.callback, String.valueOf(ran));
+        }
+    }
+
+    /** The same for a web fragment, which gets the usage access page's result itself. */
+    public static void checkAppUsage(PackageCallback info, Fragment host) {
+        Activity activity = host == null ? null : host.getActivity();
+        if (info == null || activity == null) {
+            return;
+        }
+        if (!hasUsageAccess(activity)) {
+            host.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
+            return;
+        }
+        if (host instanceof WebViewCallback) {
+            boolean ran = hasRunSince(activity, info.pkgName, info.timestamp * 1000L);
             ((WebViewCallback) host).onPageEvent(info.callback, String.valueOf(ran));
         }
     }

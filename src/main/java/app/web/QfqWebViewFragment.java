@@ -49,7 +49,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads2.AccountApi;
-import account.AccountManager;
+import app.ads2.AdManager;
 
 import selteza.AdJavascriptBridge;
 import selteza.AdWebBridge;
@@ -71,10 +71,10 @@ import loading.LoadingDrawable;
 import app.util.AppUtils;
 import app.util.ConfigConstants;
 import app.util.DeviceInfoSigner;
-import util.ToastHelper;
+import ads.util.ToastUtils;
 import app.util.UsageAccessHelper;
 
-import webpage.WebPageCallback;
+import webhost.WebViewCallback;
 
 import app.sdk.core.R;
 import app.client.data.remote.bean.PageConfig;
@@ -82,14 +82,14 @@ import app.client.data.remote.bean.UserInfo;
 import app.sdk.core.api.model.bean.AdInfo;
 import app.sdk.core.api.model.bean.ConfigBundle;
 import app.sdk.core.api.model.bean.PackageCallback;
-import app.sdk.core.modules.ui.dialog.CoinDialog;
+import com.velnelin.sdk.core.ui.dialog.CoinDialogActivity;
 import com.adsdk.core.feature.ui.activity.GiftDialogActivity;
 import sdk.core.platform.module.web.share.ShareWebLoader;
 import com.sdk.core.ui.widget.CustomWebView;
 import com.sdk.core.ui.widget.NetworkErrorView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebPageCallback, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements WebViewCallback, ActivityHost {
 
     private String url;
     private String savedHeader;
@@ -139,7 +139,6 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsNetApi = new AdJavascriptBridge(this);
         jsBridge = new AdWebBridge(this);//和web端的通信bridge
-        jsBridge.setWebPage(this);
         handler = new TaskExecutor();
         View view = inflateView(inflater);
         bindViews(view);
@@ -216,13 +215,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         return null;
     }
 
-    @Override
     public Activity peekActivity() {
         return null;
     }
 
     @Override
-    public void onAdRequest(int adtype, String json) {
+    public void onJsCallbackResult(int adtype, String json) {
 
         if (adtype == 1) {
             if(!AppUtils.isEmpty(json)){
@@ -233,7 +231,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                     if (!AppUtils.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configBundle);
-                        intent.setClass(this.getActivity(), CoinDialog.class);
+                        intent.setClass(this.getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
 
                     }
@@ -283,7 +281,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     }
 
     @Override
-    public Activity provideActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -363,7 +361,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
 
     //--------------------js web bridge function------------------------------------------
     @Override
-    public void onPageVisible() {
+    public void onPageLoaded() {
         if (!userVisible) {
             userVisible = true;
             if (reloadCount > 0) {
@@ -378,11 +376,11 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     }
 
     @Override
-    public void onEvent(String event) {
+    public void onConfigReceived(String event) {
     }
 
     @Override
-    public void notifyWeb(String value, int code) {
+    public void onReceivedResult(String value, int code) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + value
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -395,22 +393,22 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     }
 
     @Override
-    public void onNotify(String type, String message) {
+    public void onPageEvent(String type, String message) {
         CallbackNotifier.notifyWithParams(webView, type, message);
     }
 
     @Override
-    public void onStatus(boolean hasSdk, String status) {
+    public void onStateChanged(boolean hasSdk, String status) {
         CallbackNotifier.notifyStatus(webView, hasSdk, status);
     }
 
     @Override
-    public void onFailure() {
+    public void onWebViewReady() {
         CallbackNotifier.notifyFailure(webView);
     }
 
     @Override
-    public void onDefault() {
+    public void onPageRefreshed() {
         CallbackNotifier.notifyDefault(webView);
     }
 
@@ -488,8 +486,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
      * 如果接收到登录成功的回调再加载页面
      */
     private void ensureLogin() {
-        if(AccountManager.getInstance().getAccountInfo() == null){ // 用户没有登录
-            AccountManager.getInstance().bindAccountListener(new AccountApi.AccountRefreshListener() {
+        if(AdManager.getAccountApi().getAccountInfo() == null){ // 用户没有登录
+            AdManager.getAccountApi().bindAccountListener(new AccountApi.AccountRefreshListener() {
                 @Override
                 public void onRefreshDone(UserInfo userInfo, String token2) {
                     // 确认登录之后，加载用户网页
@@ -576,10 +574,10 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     private String getTargetUrl() {
         String url = MMKV.defaultMMKV().decodeString(PREF_KEY_URL);
         if (!AppUtils.isEmpty(url)) {
-            return this.url;
+            return url;
         }
         String defaultUrl = ConfigConstants.defaultPageUrl;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) { // 测试
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode()) { // 测试
             defaultUrl = ConfigConstants.testPageUrl;
         }
         return defaultUrl;
@@ -649,7 +647,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
                             }else {
-                                ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         return true;
@@ -728,7 +726,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         }else {
-                            ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                     return true;

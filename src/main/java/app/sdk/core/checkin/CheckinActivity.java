@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
-import dravoto.mqv1.homq8.cshc1.AdManager;
+import app.ads.manager.core.AdManager;
 import sdk.ads.core.popup.RewardPopupActivity;
 import app.core.net.model.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
@@ -41,6 +41,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.common.DateTimeUtil;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
 
@@ -51,7 +52,6 @@ import app.nativead.RewardPopupConfig;
 import ads.util.ActivityHelper;
 import ads.util.AdCacheUtil;
 import ads.util.DensityUtil;
-import ads.util.TimeFormatter;
 import ads.util.ToastUtils;
 
 import app.analytics.AdUtils;
@@ -63,6 +63,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import lib.network.http.client.core.error.ResponseError;
 import com.client.app.feature.view.widget.round.RoundFrameLayout;
+import com.telrevo.app.ui.VideoRewardActivity;
 
 @SuppressWarnings({"FieldCanBeLocal", "ConstantConditions"})
 public class CheckinActivity extends AppCompatActivity {
@@ -141,7 +142,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar style is set before super.onCreate and the layout.
-        ActivityHelper.setStatusBarStyle(this, 0);
+        ActivityHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         // Callbacks reach the activity through this weak reference, so a finished screen can be
@@ -320,7 +321,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayState.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 // 更新day对应的bg
@@ -363,7 +364,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinData.getCheckinRemain() == 0) {//没有剩余次数(明日再来吧)
                 checkinInfoText.setText("明日再来吧");
             } else {
-                checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatSeconds(checkinData.getCheckinCountdown()));
+                checkinInfoText.setText("距离下次签到：" + DateTimeUtil.formatDuration(checkinData.getCheckinCountdown()));
                 // A rebuild reaches this point again, so the previous timer is cancelled to avoid
                 // two timers writing the same text.
                 if (countDownTimer != null) {
@@ -374,7 +375,7 @@ public class CheckinActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkinData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                        checkinInfoText.setText("距离下次签到：" + DateTimeUtil.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -573,7 +574,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     sendStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardPopupActivity.startPopupWithCallback(activity, new RewardPopupConfig()
+                    RewardPopupActivity.start(activity, new RewardPopupConfig()
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
                             .setAdCode(feedKey)
@@ -685,7 +686,7 @@ public class CheckinActivity extends AppCompatActivity {
                             try {
                                 JSONObject resp = response.optJSONObject("ext");
                                 Activity activity = CheckinActivity.this.activityRef.get();
-                                RewardPopupActivity.startPopup(activity, new RewardPopupConfig()
+                                RewardPopupActivity.startSimple(activity, new RewardPopupConfig()
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(feedKey)
@@ -727,7 +728,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int coin = response.optInt("coin");
                     sendStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardPopupActivity.startPopup(activity, new RewardPopupConfig()
+                    RewardPopupActivity.startSimple(activity, new RewardPopupConfig()
                             .setRewardCount(coin)
                             .setAdCode(feedKey)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))

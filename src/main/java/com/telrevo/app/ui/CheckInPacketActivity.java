@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import dravoto.mqv1.homq8.cshc1.AdManager;
+import app.ads.manager.core.AdManager;
 import com.telrevo.app.R;
 import app.core.net.model.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.修复黄边(this, Color.TRANSPARENT);
+        ActivityHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkingIn = true;

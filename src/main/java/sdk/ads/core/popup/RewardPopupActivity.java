@@ -176,7 +176,7 @@ public class RewardPopupActivity extends BaseDialogActivity {
 
             // 按钮没有添加计时的情况下,需要显示关闭按钮
             if (!topCloseVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             reportEvent("rvgwbbuh", false);
 

@@ -23,6 +23,7 @@ public class CommonApplication extends BaseApplication {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+                fontzoom.FontZoomFragment.applyFontScale(activity);
             }
 
             @Override
