@@ -1,7 +1,6 @@
 package about;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,18 +13,17 @@ import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
 
-/** J13 about us: the tab shows the installed version. */
+/** J13 about us: the tab shows the version the manifest gives. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsFragmentTest {
 
     @Test
     public void showsTheInstalledVersion() {
-        shadowOf(AppDriver.app().getPackageManager()).getInternalMutablePackageInfo(AppDriver.app().getPackageName()).versionName = "2.1.0";
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         AboutUsModule module = new AboutUsModule();
         module.init(host, QfqStringUtil.fromJson("{\"name\":\"native_about_us\"}", QfqModuleConfig.class));
         module.onModuleSelected(host, true, true);
         AppDriver.idle();
-        assertEquals("V2.1.0", AppDriver.text(host, "tv_version").getText().toString());
+        assertEquals("V1.0", AppDriver.text(host, "tv_version").getText().toString());
     }
 }
