@@ -33,11 +33,12 @@ import java.util.UUID;
  * It keeps accounts (coins, cash, check-in days, withdraw records, flags, WeChat binding, pending
  * double rewards) in memory and answers in the JSON envelope the app's beans parse:
  * {status, msg, model, ext}, ext being the wallet. A caller is known by the session token it got
- * in ext.token (header "token"). Routes match the end of the path, so any host or base prefix
- * works. A call whose path the app hides reaches a bare base path ("…/"): it is answered with the
+ * in ext.token (header "token"). Routes match the whole path (any host), so a call on a wrong base
+ * fails. A call whose path the app hides reaches a bare base path ("…/"): it is answered with the
  * session (the account, creating one for a caller without a token, plus the app's ad and
- * navigation config). Unknown paths answer 404, calls without a known token 401. A withdraw that
- * follows the account's last one within a minute needs a passed captcha (HTTP 423 without one).
+ * navigation config); one with type -1 (the newcomer award fetch) first grants the newcomer award.
+ * Unknown paths answer 404, calls without a known token 401. It asks for no captcha (HTTP 423): the
+ * app's captcha page talks to it under a hidden handler name, so no page could pass one.
  */
 public final class AppServer {
 
@@ -49,8 +50,10 @@ public final class AppServer {
     /** Withdraw options in coins, with how many times each may be taken (the first is the newcomer one). */
     private static final int[][] WITHDRAW_OPTIONS = {{3000, 1}, {100, 1}, {10000, 99}, {50000, 99}};
     private static final int ALIPAY_OPTION = 100;
-    /** A withdraw within this time of the account's last one must carry a passed captcha (qfq-captchaid). */
-    private static final long CAPTCHA_WINDOW_MS = 60 * 1000L;
+    /** The config type whose fetch takes the newcomer award (the quiz bridge's RemoteConfig.fetch(-1, ...)). */
+    private static final int AWARD_FETCH_TYPE = -1;
+    /** The app id of the WeChat app that the config names (test data of this stand-in). */
+    private static final String WECHAT_APP_ID = "wx5a17e0c0d3b9f216";
     private static final String[] TABS = {
             "native_health_summary_v2:健康", "native_health_medal_v2:勋章", "native_health_trend_v2:趋势",
             "native_health_music:音乐", "native_timer:计时", "native_one_week_statistics:周统计",
@@ -105,7 +108,6 @@ public final class AppServer {
         int checkinTimes;
         LocalDate welcomeDay;
         LocalDate alipayDay;
-        long lastWithdrawAt;
         boolean firstAwardTaken;
         final Map<Integer, Integer> withdrawTaken = new HashMap<>();
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
@@ -148,20 +150,28 @@ public final class AppServer {
             if (a == null) {
                 a = register();
             }
+            if (num(p, "type") == AWARD_FETCH_TYPE) {
+                if (a.firstAwardTaken) {
+                    return new Reply(200, fail(a, "新人奖励已领取"));
+                }
+                a.firstAwardTaken = true;
+                addCoin(a, WITHDRAW_OPTIONS[0][0]);
+            }
             return new Reply(200, ok(a, session(a, host)));
         }
         String route = path.toLowerCase();
-        String[] known = {"v1/getuser", "v1/blank", "v1/othertabs", "v1/bindsharecode", "share/bindwechat",
-                "weixin/getuserinfo", "home/setmemberflag", "home/checkin", "home/getcheckinsetting",
-                "home/getappjsonconfig", "home/recommend2summary0602", "withdraw/isbindwechat",
-                "withdraw/withdrawlist", "withdraw/withdrawlist2", "withdraw/withdraw2",
-                "api/hong-bao-withdraw/is-award", "api/application/config",
-                "api/application/ali-pay-every-day-withdraw-config", "api/chinese-audit/idiom-filling",
-                "charge/home", "charge/welcome", "charge/multipledo"};
+        // Whole paths: the web base (ApiUrls.getWebBaseUrl) and the service base ("/v2/", ApiUrls.getApiV2BaseUrl).
+        String[] known = {"/v1/getuser", "/v1/blank", "/v1/othertabs", "/v1/bindsharecode", "/share/bindwechat",
+                "/home/recommend2summary0602", "/v2/withdraw/withdrawlist", "/charge/home", "/charge/welcome",
+                "/charge/multipledo", "/v2/weixin/getuserinfo", "/v2/home/setmemberflag", "/v2/home/checkin",
+                "/v2/home/getcheckinsetting", "/v2/home/getappjsonconfig", "/v2/withdraw/isbindwechat",
+                "/v2/withdraw/withdrawlist2", "/v2/withdraw/withdraw2", "/v2/charge/multipledo",
+                "/v2/api/hong-bao-withdraw/is-award", "/v2/api/application/config",
+                "/v2/api/application/ali-pay-every-day-withdraw-config", "/v2/api/chinese-audit/idiom-filling"};
         String name = null;
         for (String k : known) {
-            if (route.endsWith("/" + k)) {
-                name = k;
+            if (route.equals(k)) {
+                name = k.substring(k.startsWith("/v2/") ? 4 : 1);
             }
         }
         if (name == null) {
@@ -203,9 +213,6 @@ public final class AppServer {
             case "withdraw/withdrawlist2":
                 return new Reply(200, ok(a, withdrawList(a)));
             case "withdraw/withdraw2":
-                if (System.currentTimeMillis() - a.lastWithdrawAt < CAPTCHA_WINDOW_MS && str(p, "qfq-captchaid").isEmpty()) {
-                    return new Reply(423, fail(a, "请完成安全验证"));
-                }
                 return new Reply(200, withdraw(a, num(p, "coin"), num(p, "drawtype")));
             case "api/hong-bao-withdraw/is-award":
                 return new Reply(200, ok(a, map("hasFirstAward", a.firstAwardTaken, "hasSignAward", checkedToday(a),
@@ -276,7 +283,7 @@ public final class AppServer {
                 guest.add(m);
             }
         }
-        model.put("template", map("weChatAppID", "", "bottomNavigationList", map("defaultIndex", 0, "list", all),
+        model.put("template", map("weChatAppID", WECHAT_APP_ID, "bottomNavigationList", map("defaultIndex", 0, "list", all),
                 "verifyBottomNavigationList", map("defaultIndex", 0, "list", guest),
                 "channelNavigationList", new ArrayList<>()));
         return model;
@@ -284,7 +291,7 @@ public final class AppServer {
 
     private static Map<String, Object> user(Account a) {
         return map("id", a.id, "nickname", a.nickname, "name", "", "mobile", "", "idcard", "", "alipay", a.alipay,
-                "wechat", a.wechat, "shareCode", a.shareCode, "icon", a.icon, "time", a.time,
+                "wechat", a.wechat, "shareCode", a.boundShareCode == null ? "" : a.boundShareCode, "icon", a.icon, "time", a.time,
                 "isNewMember", LocalDate.now().equals(a.registered), "canBindShareCode", a.boundShareCode == null);
     }
 
@@ -395,13 +402,9 @@ public final class AppServer {
             return fail(a, "金币不足");
         }
         a.coin -= coin;
-        a.lastWithdrawAt = System.currentTimeMillis();
         a.withdrawTaken.merge(coin, 1, Integer::sum);
         if (alipay) {
             a.alipayDay = LocalDate.now();
-        }
-        if (option == WITHDRAW_OPTIONS[0]) {
-            a.firstAwardTaken = true;
         }
         Map<String, Object> record = map("id", a.withdrawals.size() + 1, "coin", coin, "money", coin / (double) COINS_PER_YUAN,
                 "drawtype", alipay ? 2 : 1, "time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),

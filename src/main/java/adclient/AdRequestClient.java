@@ -109,6 +109,10 @@ public class AdRequestClient {
         return shareCodeEnabled;
     }
 
+    public void setShareCodeEnabled(boolean shareCodeEnabled) {
+        this.shareCodeEnabled = shareCodeEnabled;
+    }
+
     public boolean isMustAgreeProtocol() {
         return mustAgreeProtocol;
     }

@@ -47,8 +47,8 @@ public class StepCounter implements SensorEventListener {
         String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         int total = (int) event.values[0];
         MMKV mmkv = MMKV.defaultMMKV();
-        int base = mmkv.decodeInt("step_base_" + today, -1);
-        if (base < 0 || total < base) {
+        int base = mmkv.decodeInt("step_base_" + today, 0);
+        if (!mmkv.contains("step_base_" + today) || total < base) {
             // First reading today, or the sensor restarted from 0 (reboot): keep today's count.
             base = total - getCount(today);
             mmkv.encode("step_base_" + today, base);

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.reward.UserAccountFragment;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.sdk.core.http.HttpRequest;
 import app.usercenter.ApiUrls;
 import dravoto.mqv1.homq8.sdk.SdkManager;
@@ -83,14 +84,21 @@ public class MineModuleTest {
         RecyclerView list = main.findViewById(AppDriver.id("rv_list"));
         AppDriver.await("the menu", () -> list.getChildCount() > 0);
         assertEquals("联系客服", ((TextView) list.getChildAt(0).findViewById(AppDriver.id("infoTv"))).getText().toString());
-        View permission = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if ("隐私权限管理".contentEquals(((TextView) list.getChildAt(i).findViewById(AppDriver.id("infoTv"))).getText())) {
-                permission = list.getChildAt(i);
-            }
-        }
-        permission.performClick();
+        entry(list, "隐私权限管理").performClick();
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // Its page opens from the main screen, the page router's host.
+        entry(list, "个人资料").performClick();
+        assertEquals(MyCommonWebActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View entry(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) list.getChildAt(i).findViewById(AppDriver.id("infoTv"))).getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
     }
 }

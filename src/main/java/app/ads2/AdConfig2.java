@@ -17,6 +17,12 @@ public class AdConfig2 {
 
     private String channel;
 
+    private String appChannel;
+
+    private String sdkVersion;
+
+    private String packageName;
+
     private String userId;
 
     private String appName;
@@ -97,6 +103,12 @@ public class AdConfig2 {
         private boolean debugEnabled;
 
         private String channel;
+
+        private String appChannel;
+
+        private String sdkVersion;
+
+        private String packageName;
 
         private String userId;
 
@@ -200,6 +212,9 @@ public class AdConfig2 {
             bitMask();
             adBridge.appName = this.appName;
             adBridge.channel = this.channel;
+            adBridge.appChannel = this.appChannel;
+            adBridge.sdkVersion = this.sdkVersion;
+            adBridge.packageName = this.packageName;
             adBridge.userId = this.userId;
             adBridge.allowDownload = this.allowDownload;
             mixSeed(-6040423587935601403L);
@@ -236,6 +251,21 @@ public class AdConfig2 {
 
         public AdConfigBuilder setChannel2(String channel) {
             this.channel = channel;
+            return this;
+        }
+
+        public AdConfigBuilder setAppChannel(String appChannel) {
+            this.appChannel = appChannel;
+            return this;
+        }
+
+        public AdConfigBuilder setSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
             return this;
         }
 

@@ -30,14 +30,14 @@ public class ApiConfig {
         return ApiUrls.getNbWebUrl();
     }
 
-    /** The api host (api/application/...). */
+    /** The api/application/... calls: the base of getBaseUrl, whose callers send api/application/config. */
     public static String getApiUrl() {
-        return ApiUrls.getApiBaseUrl();
+        return getBaseUrl();
     }
 
-    /** The quiz questions (api/chinese-audit/...): the api host. */
+    /** The quiz questions (api/chinese-audit/...): the same base as the other api/ calls. */
     public static String getAuditUrl() {
-        return ApiUrls.getApiBaseUrl();
+        return getBaseUrl();
     }
 
     /** The reward page the quiz dialogs open: the H5 host. */

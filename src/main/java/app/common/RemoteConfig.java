@@ -18,8 +18,7 @@ public class RemoteConfig {
     }
 
     /**
-     * The app's channel as the SDK config holds it: the value SdkManager hands to the ad SDK
-     * config as its second channel (setChannel2).
+     * The app's channel as the SDK config holds it.
      */
     public String getChannelId2() {
         return SdkManager.getInstance().getSdkConfig().getAppChannel();

@@ -13,7 +13,7 @@ import vch.qqf.walk.model.SportModel;
 
 /**
  * Today's steps, calories and distance against the sport target. Showing it sets up the medals
- * and records today's sport and steps in HealthManager (1 kcal per 50 steps, 0.5 m a step).
+ * and records today's sport and steps in HealthManager (0.005 kcal and 0.0005 km a step, as the week tab counts).
  */
 public class SummaryFragment extends BaseFragment {
 
@@ -28,13 +28,13 @@ public class SummaryFragment extends BaseFragment {
         manager.initMedals();
         int steps = StepCounter.getInstance().getCount();
         SportModel today = new SportModel(DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd"));
-        today.cal = steps * 20;
+        today.cal = steps * 5;
         today.distance = steps * 0.0005;
         manager.addSport(today);
         manager.recordSteps(steps);
 
         ((TextView) findViewById(R.id.tv_steps)).setText(String.valueOf(steps));
-        ((TextView) findViewById(R.id.tv_cal)).setText(QfqStringUtil.format("%d千卡", steps / 50));
+        ((TextView) findViewById(R.id.tv_cal)).setText(QfqStringUtil.format("%d千卡", today.cal / 1000));
         ((TextView) findViewById(R.id.tv_distance)).setText(QfqStringUtil.format("%.2f公里", today.distance));
         int target = manager.getHealthInfo().sportTarget;
         ((TextView) findViewById(R.id.tv_target)).setText(target > 0 ? QfqStringUtil.format("目标：%d千卡", target) : "未设置目标");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,15 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import com.telrevo.app.ui.NewcomerRewardActivity;
-
-import app.sdk.core.checkin.CheckinActivity;
+import app.usercenter.UserCenterManager;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J15: the newcomer reward flow, from the server's reward state to the newcomer screen and on to the check-in reward. */
+/** The newcomer reward that the main screen offers a new account: claimed, its coins show on the Mine tab; then the check-in reward. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRewardManagerTest {
 
@@ -31,22 +29,10 @@ public class WithdrawRewardManagerTest {
         AppDriver.startServer();
     }
 
-    /** The reward screens, as the manifest entries the report asks for declare them. */
-    static void declareRewardScreens() {
-        for (Class<?> c : new Class<?>[]{QfqNewcomerRewardV2Dialog.class, QfqCheckInRewardV2Dialog.class,
-                NewcomerRewardActivity.class, CheckinActivity.class}) {
-            shadowOf(AppDriver.app().getPackageManager()).addActivityIfNotPresent(new ComponentName(AppDriver.app(), c));
-        }
-    }
-
     @Test
-    public void aNewAccountGetsTheNewcomerRewardThenTheCheckinReward() {
-        declareRewardScreens();
+    public void aNewAccountClaimsTheNewcomerRewardThenGetsTheCheckinReward() {
         Activity main = StartAppTest.coldStart();
-        WithdrawRewardManager.setRewardFlowActive(false);
-        WithdrawRewardManager.showNewcomerReward(main, false);
-
-        Activity flow = AppDriver.follow(main);
+        Activity flow = AppDriver.start(StartAppTest.newcomerReward);
         assertTrue(flow instanceof QfqNewcomerRewardV2Dialog);
         Activity newcomer = AppDriver.follow(flow);
         // The server's first award: 3000 coins.
@@ -61,10 +47,15 @@ public class WithdrawRewardManagerTest {
         AppDriver.click(newcomer, "ll_action");
         assertTrue(newcomer.isFinishing());
         AppDriver.returnResult(flow, newcomer);
-        assertEquals("新人奖励已到账", ((android.widget.TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(AppDriver.id("tv_normal"))).getText().toString());
-        // Not checked in today: the check-in reward follows.
+        // Not checked in today: the check-in reward follows once the award is taken.
         assertTrue(AppDriver.follow(flow) instanceof QfqCheckInRewardV2Dialog);
         assertTrue(flow.isFinishing());
+        assertEquals("新人奖励已到账", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(AppDriver.id("tv_normal"))).getText().toString());
+        assertEquals(3000, UserCenterManager.getInstance().getCoin());
+
+        // The Mine tab, which asks the server again, shows the coins.
+        AppDriver.openTab(main, "我的");
+        AppDriver.await("the coins", () -> "3000".contentEquals(AppDriver.text(main, "totalBeanTv").getText()));
     }
 }

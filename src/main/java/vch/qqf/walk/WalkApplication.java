@@ -50,6 +50,7 @@ public class WalkApplication extends CommonApplication {
         config.setMustAgreeProtocol(true);
         config.setWeChatLoginEnabled(getResources().getBoolean(R.bool.qfq_wechat_login));
         config.setMemberPlatform(getResources().getBoolean(R.bool.qfq_member_platform));
+        config.setShareCodeEnabled(getResources().getBoolean(R.bool.qfq_share_code));
         config.setBeta(getResources().getBoolean(R.bool.qfq_beta_server));
         return config;
     }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 
 import org.junit.BeforeClass;
@@ -17,13 +20,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.modules.TabModuleManager;
+import app.reward.WithdrawRewardManager;
 import common.config.navigation.model.bean.NavigationConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
  * The start (README): the launcher activity, the privacy consent (agree), the SDK init and login
  * against the server replacement, the splash ad, then the main screen with the tabs of the
- * navigation config. Prints each screen it reaches and the tab titles.
+ * navigation config, which offers a new account the newcomer reward. Prints each screen it reaches
+ * and the tab titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
@@ -33,8 +39,13 @@ public class StartAppTest {
         AppDriver.startServer();
     }
 
+    /** The newcomer reward that the main screen opened for the new account (coldStart leaves it unopened). */
+    public static Intent newcomerReward;
+
     /** Launcher to main screen; returns the main screen. */
     public static Activity coldStart() {
+        // A new process: no reward flow of an earlier test in this JVM is running.
+        WithdrawRewardManager.setRewardFlowActive(false);
         Activity splash = AppDriver.launch();
         Activity privacy = AppDriver.follow(splash);
         System.out.println("[consent] " + AppDriver.text(privacy, "tv_content").getText());
@@ -44,6 +55,7 @@ public class StartAppTest {
         AppDriver.returnResult(splash, privacy);
         Activity main = AppDriver.follow(splash);
         assertTrue(splash.isFinishing());
+        newcomerReward = AppDriver.await("the newcomer reward", shadowOf(main)::getNextStartedActivity);
         return main;
     }
 
@@ -63,6 +75,7 @@ public class StartAppTest {
         for (IQfqModule module : TabModuleManager.getInstance().getModules()) {
             modules.add(module.getConfig().getTitle());
         }
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), newcomerReward.getComponent().getClassName());
         assertFalse(shown.isEmpty());
         assertEquals(modules, shown);
         assertTrue(configured.containsAll(shown));

@@ -469,7 +469,8 @@ public class SdkManager {
             }
             //CONFIG
             AdConfig2 adConfig = new AdConfig2.AdConfigBuilder().setAppId(config.getAppId()).setAppName(config.getAppName())
-                    .setChannel2(config.getAppChannel())
+                    .setAppChannel(config.getAppChannel()).setSdkVersion("5.6.4").setPackageName(activity.getPackageName())
+                    .setChannel2(config.getChannel2())
                     .setDebugEnabled(config.isDebug()).setAllowDownload(config.isAllowDownload())
                     .setNetworkConfig(config.getNetworkConfig()).setExtras(extras).setTags(new HashSet<String>() {
                         {
@@ -513,6 +514,7 @@ public class SdkManager {
                 if (response != null && response.model != null) {
                     UserCenterManager.getInstance().setUserInfo(response.model);
                 }
+                bindShareCode(context);
                 fetchUserInfo(context);
                 reportSdkInfo();
                 notifyInitResult(true, null);

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import app.core.sdk.widget.ModulePagerView;
+import app.reward.WithdrawRewardManager;
+import app.usercenter.UserCenterManager;
 
 /**
  * The main screen: the bottom tabs of the navigation config, each showing its module's page. It
@@ -27,6 +29,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The splash starts this screen only after its ad has finished.
         splashFinished = true;
+        UserCenterManager.getInstance().registerActivity(this);
+        WithdrawRewardManager.showNewcomerReward(this, false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        UserCenterManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 
     /**
@@ -51,6 +61,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             return;
         }
         modulePagerView.setCurPage(position);
+        getSupportFragmentManager().executePendingTransactions();
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }

@@ -19,15 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import adclient.AdRequestClient;
+import app.usercenter.UserCenterManager;
 import dravoto.mqv1.homq8.sdk.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J4: in member-platform mode a failed login offers WeChat; WeChat's auth callback logs in and the app goes on. */
+/**
+ * WeChat's auth callback, with the app id the server's config names: it binds the signed-in account;
+ * in member-platform mode, where a failed login offers WeChat, it logs in and the app goes on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
-
-    private static final String WX_APP_ID = "wx0000000000000000";
 
     @BeforeClass
     public static void server() {
@@ -42,7 +45,7 @@ public class WxEntryActivityTest {
         resp.state = AppDriver.app().getPackageName();
         Bundle extras = new Bundle();
         resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=" + WX_APP_ID;
+        String content = "weixin://sendresp?appid=" + SdkManager.getInstance().getWeChatAppId(AppDriver.app());
         int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
         String sender = "com.tencent.mm";
         extras.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -59,11 +62,20 @@ public class WxEntryActivityTest {
     }
 
     @Test
+    public void weChatAuthCallbackBindsTheAccount() {
+        Activity main = StartAppTest.coldStart();
+        Activity entry = AppDriver.start(authResponse("auth-code-2"));
+        assertTrue(entry.isFinishing());
+        AppDriver.await("the binding", () -> QfqPreferencesUtil.getBoolean(main, "login_wx_info_detail_bind_success", false));
+        assertTrue(UserCenterManager.getInstance().getUserInfo().isWechatBound());
+        assertTrue(UserCenterManager.getInstance().getUserInfo().nickname.startsWith("微信用户"));
+    }
+
+    @Test
     public void weChatAuthCallbackLogsInAfterAFailedLogin() {
         AdRequestClient config = SdkManager.getInstance().getSdkConfig();
         config.setWeChatLoginEnabled(true);
         config.setMemberPlatform(true);
-        config.setWeChatAppId(WX_APP_ID);
 
         Activity splash = AppDriver.launch();
         Activity privacy = AppDriver.follow(splash);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -18,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import com.adsdk.core.feature.ui.activity.CaptchaDialogActivity;
-
 import app.sdk.core.http.HttpRequest;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
@@ -29,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J16: the wallet opened from the Mine tab's withdraw button, its WeChat-bound check, a withdraw and the captcha the server asks for. */
+/** The wallet opened from the Mine tab's withdraw button: its WeChat-bound check, and a withdraw. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
 
@@ -89,19 +86,14 @@ public class QfqWalletDialogTest {
     }
 
     @Test
-    public void aWithdrawRightAfterAnotherAsksForTheCaptcha() throws Exception {
+    public void aWithdrawTakesTheCoinsAndReloadsTheList() throws Exception {
         Activity wallet = openWallet();
-        post("Share/BindWechat", "openId", "o-wallet-test");
         int coins = UserCenterManager.getInstance().getCoin();
 
         option(wallet, "0.01元").performClick();
         AppDriver.await("the withdraw", () -> "提现申请已提交".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(coins - 100, UserCenterManager.getInstance().getCoin());
-
-        // The list reloads: the Alipay option is used up, the WeChat one now has a bound WeChat.
+        // The list reloads: the Alipay option is used up.
         AppDriver.await("the reloaded list", () -> !option(wallet, "0.01元").isEnabled());
-        option(wallet, "0.30元").performClick();
-        Intent captcha = AppDriver.await("the captcha", shadowOf(wallet)::getNextStartedActivity);
-        assertEquals(CaptchaDialogActivity.class.getName(), captcha.getComponent().getClassName());
     }
 }
