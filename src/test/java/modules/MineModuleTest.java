@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.reward.UserAccountFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -29,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J5, account variant: a Mine tab whose config asks for the new user centre shows the account page with the server's coins. */
+/** Account variant: a Mine tab whose config asks for the new user centre shows the account page with the server's coins, rules and menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MineModuleTest {
 
@@ -75,6 +76,10 @@ public class MineModuleTest {
         SdkManager.getInstance().getSdkConfig().setAppChannel("21000");
         showAccountVariant(main);
         assertEquals(View.VISIBLE, AppDriver.text(main, "tv_rule").getVisibility());
+        // The rules: the server's text with the newcomer reward's ratio (the default 2888 of 10000).
+        AppDriver.click(main, "tv_rule");
+        TextView rule = ShadowDialog.getLatestDialog().findViewById(AppDriver.id("tv_message"));
+        AppDriver.await("the rules", () -> rule.getText().toString().contains("0.2888"));
     }
 
     @Test

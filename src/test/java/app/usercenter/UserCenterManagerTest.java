@@ -11,19 +11,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.net.model.CheckinConfig;
-import appserver.ServerSession;
+import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
 /**
  * The user centre hub: its menu editing rules, the check-in config refresh and the member flag
- * upload, against the server stand-in.
+ * upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterManagerTest {
 
 
+    /** The server, which a test may have cut off (proxy port 1), then the start. */
     @Before
-    public void setUp() throws Exception {
-        ServerSession.login();
+    public void setUp() {
+        AppDriver.startServer();
+        StartAppTest.coldStart();
     }
 
     private static List<String> keys() {
@@ -50,7 +53,7 @@ public class UserCenterManagerTest {
     @Test
     public void theCheckinRefreshFillsTheRouterConfig() throws Exception {
         UserCenterManager.getInstance().startActivityForResult(null, 0);
-        ServerSession.await(() -> UserCenterManager.getInstance().getRouterLiveData().getValue() != null);
+        AppDriver.await("the answer", () -> UserCenterManager.getInstance().getRouterLiveData().getValue() != null);
         CheckinConfig config = UserCenterManager.getInstance().getRouterLiveData().getValue();
         assertEquals(7, config.getCheckinCoinList().size());
     }
@@ -59,7 +62,7 @@ public class UserCenterManagerTest {
     public void anAcceptedMemberFlagIsNotSentAgain() throws Exception {
         List<Boolean> results = new ArrayList<>();
         UserCenterManager.getInstance().checkMemberFlag(100, "vip", results::add);
-        ServerSession.await(() -> !results.isEmpty());
+        AppDriver.await("the answer", () -> !results.isEmpty());
         assertEquals(Boolean.TRUE, results.get(0));
         System.setProperty("http.proxyPort", "1");
         UserCenterManager.getInstance().checkMemberFlag(100, "vip", results::add);

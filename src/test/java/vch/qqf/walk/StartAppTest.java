@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.analytics.ServiceLocator;
 import app.modules.TabModuleManager;
 import app.reward.WithdrawRewardManager;
 import common.config.navigation.model.bean.NavigationConfig;
@@ -75,6 +76,7 @@ public class StartAppTest {
         for (IQfqModule module : TabModuleManager.getInstance().getModules()) {
             modules.add(module.getConfig().getTitle());
         }
+        assertTrue(ServiceLocator.getAccountService().isLoggedIn());
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), newcomerReward.getComponent().getClassName());
         assertFalse(shown.isEmpty());
         assertEquals(modules, shown);

@@ -14,26 +14,29 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import appserver.ServerSession;
+import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
 /**
  * The config loader the library gets: AB-test config kept per test ID, withdraw config from the
- * app's remote config, against the server stand-in.
+ * app's remote config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoaderImplTest {
 
 
+    /** The server, which a test may have cut off (proxy port 1), then the start. */
     @Before
-    public void setUp() throws Exception {
-        ServerSession.login();
+    public void setUp() {
+        AppDriver.startServer();
+        StartAppTest.coldStart();
     }
 
     @Test
     public void anAbTestConfigIsFetchedOnceThenReadFromItsCache() throws Exception {
         List<Object> results = new ArrayList<>();
         new ConfigLoaderImpl().fetchAbTestData(12, results::add);
-        ServerSession.await(() -> !results.isEmpty());
+        AppDriver.await("the answer", () -> !results.isEmpty());
         assertEquals(0, ((JSONObject) results.get(0)).optInt("status"));
         String cached = MMKV.defaultMMKV().decodeString("AbTestConfig_12");
         assertEquals(results.get(0).toString(), cached);
@@ -47,7 +50,7 @@ public class ConfigLoaderImplTest {
     public void theWithdrawConfigIsTheRemoteAppConfig() throws Exception {
         List<Object> results = new ArrayList<>();
         new ConfigLoaderImpl().fetchWithdrawConfigData(results::add);
-        ServerSession.await(() -> !results.isEmpty());
+        AppDriver.await("the answer", () -> !results.isEmpty());
         assertTrue(((JSONObject) results.get(0)).has("isNativeWithdraw"));
     }
 }
