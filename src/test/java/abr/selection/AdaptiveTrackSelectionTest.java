@@ -25,7 +25,7 @@ import app.upstream.DataSpec;
 import playback.SourceTrackGroup;
 
 /**
- * J30: a data source from the app's factory reports its transfer to the bandwidth meter, and the adaptive track
+ * A data source from the app's factory reports its transfer to the bandwidth meter, and the adaptive track
  * selection picks the highest track that fits 3/4 of the measured bandwidth, switching up only with enough buffer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import java.util.List;
 
 import vch.qqf.common.QfqStatistics;
 
-/** J27: a limit-window event built with QfqStatistics reaches the registered statistics loader. */
+/** A limit-window event built with QfqStatistics reaches the registered statistics loader. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitWindowStatsTest {
 

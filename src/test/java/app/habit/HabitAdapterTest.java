@@ -12,7 +12,7 @@ import java.util.Calendar;
 
 import app.common.DateTimeUtil;
 
-/** J11 day records: a habit done while another day's list is shown goes into today's record, next to today's. */
+/** Day records: a habit done while another day's list is shown goes into today's record, next to today's. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitAdapterTest {
 

@@ -24,7 +24,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J5: the Mine tab lists the user centre menu; its feedback entry opens the feedback web page. */
+/** The Mine tab lists the user centre menu; its feedback entry opens the feedback web page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

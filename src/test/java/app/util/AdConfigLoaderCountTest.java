@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: the show counts of rewarded (4) and full-screen (5) video are kept in MMKV across a restart of the store. */
+/** The show counts of rewarded (4) and full-screen (5) video are kept in MMKV across a restart of the store. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigLoaderCountTest {
 

@@ -20,7 +20,7 @@ import javax.net.ssl.X509TrustManager;
 import org.junit.Test;
 
 /**
- * J29: a presented chain is rebuilt up to a root the trust manager holds, and a host name is checked against the
+ * A presented chain is rebuilt up to a root the trust manager holds, and a host name is checked against the
  * leaf's subject alternative names only. Test certificates (EC P-256): root -> intermediate -> leaf with SANs
  * DNS *.walk.example, DNS api.Walk.example, IP 127.0.0.1 and CN not-a-san.example.
  */

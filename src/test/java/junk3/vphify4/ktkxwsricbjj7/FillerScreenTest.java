@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31: a filler screen starts through its manifest entry and shows its layout. */
+/** A filler screen starts through its manifest entry and shows its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreenTest {
 

@@ -18,7 +18,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J1 main screen: tapping a bottom tab shows its module's page and leaves the one shown before. */
+/** On the main screen, tapping a bottom tab shows its module's page and leaves the one shown before. */
 @RunWith(RobolectricTestRunner.class)
 public class TabLayoutTest {
 

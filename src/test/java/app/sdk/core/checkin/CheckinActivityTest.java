@@ -24,7 +24,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J14: the 7-day check-in page opened by the check-in reward, its normal check-in and its red packet. */
+/** The 7-day check-in page opened by the check-in reward, its normal check-in and its red packet. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinActivityTest {
 

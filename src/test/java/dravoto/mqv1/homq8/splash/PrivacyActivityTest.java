@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.AppDriver;
 
-/** J2: the consent page on the first launch, refusing and leaving. */
+/** The consent page on the first launch, refusing and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 

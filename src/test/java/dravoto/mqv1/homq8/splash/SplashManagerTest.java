@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J3: back from the background, the splash ad shows again, then the same screen is back. */
+/** Back from the background, the splash ad shows again, then the same screen is back. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
 
