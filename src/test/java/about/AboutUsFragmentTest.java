@@ -2,28 +2,29 @@ package about;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import modules.AboutUsModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J13 about us: the tab shows the version the manifest gives. */
+/** About us: the tab shows the version the manifest gives. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsFragmentTest {
 
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
     @Test
     public void showsTheInstalledVersion() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        AboutUsModule module = new AboutUsModule();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"native_about_us\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, true);
-        AppDriver.idle();
-        assertEquals("V1.0", AppDriver.text(host, "tv_version").getText().toString());
+        View page = AppDriver.openTab(StartAppTest.coldStart(), "native_about_us");
+        assertEquals("V1.0", ((TextView) page.findViewById(AppDriver.id("tv_version"))).getText().toString());
     }
 }

@@ -3,10 +3,8 @@ package app.checkered;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -15,36 +13,34 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.module.fragments.CheckeredModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J10: the lottery grid tab: a list made in its editor fills the grid and a spin stops on one of its choices. */
+/** The lottery grid tab: a list made in its editor fills the grid and a spin stops on one of its choices. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredFragmentTest {
 
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
     @Test
     public void listMadeInTheEditorFillsTheGridAndASpinStopsOnAChoice() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        CheckeredModule module = new CheckeredModule();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"native_checkered\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, true);
-        AppDriver.idle();
+        Activity main = StartAppTest.coldStart();
+        View page = AppDriver.openTab(main, "native_checkered");
 
         // the editor: one list of ten choices (more than the eight cells around the start button)
-        host.findViewById(AppDriver.id("tv_edit")).performClick();
-        Intent request = shadowOf(host).peekNextStartedActivityForResult().intent;
-        assertEquals(EditCheckeredActivity.class.getName(), request.getComponent().getClassName());
-        Activity editor = Robolectric.buildActivity(EditCheckeredActivity.class, request).setup().get();
+        page.findViewById(AppDriver.id("tv_edit")).performClick();
+        Activity editor = AppDriver.follow(main);
+        assertTrue(editor instanceof EditCheckeredActivity);
         editor.findViewById(AppDriver.id("tv_add")).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(AppDriver.id("et_title"))).setText("午饭");
@@ -52,11 +48,11 @@ public class CheckeredFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
         editor.finish();
-        AppDriver.returnResult(host, editor);
+        AppDriver.returnResult(main, editor);
 
-        TextView title = host.findViewById(AppDriver.id("tv_title"));
+        TextView title = page.findViewById(AppDriver.id("tv_title"));
         AppDriver.await("the grid's title", () -> "午饭".contentEquals(title.getText()));
-        RecyclerView grid = host.findViewById(AppDriver.id("rv_checkered"));
+        RecyclerView grid = page.findViewById(AppDriver.id("rv_checkered"));
         assertEquals(9, grid.getChildCount());
         assertEquals("面", label(grid, 0));
         assertEquals("", label(grid, 4));

@@ -28,7 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import app.modules.TabModuleManager;
 import appserver.AppServer;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The host's part of a start under Robolectric: the server replacement, starting the activities
@@ -197,5 +199,27 @@ public final class AppDriver {
             titles.add(String.valueOf(title.getText()));
         }
         return titles;
+    }
+
+    /** Taps the main screen's bottom tab of the module named {@code name}; returns the page it shows. */
+    public static View openTab(Activity main, String name) {
+        List<IQfqModule> modules = TabModuleManager.getInstance().getModules();
+        ViewGroup tabs = main.findViewById(id("bottom_tab_view"));
+        int i = 0;
+        while (i < modules.size() && !name.equals(modules.get(i).getConfig().getName())) {
+            i++;
+        }
+        if (i == modules.size()) {
+            throw new AssertionError("no tab " + name);
+        }
+        tabs.getChildAt(i).performClick();
+        idle();
+        ViewGroup pages = main.findViewById(id("fragment_container"));
+        for (int p = 0; p < pages.getChildCount(); p++) {
+            if (modules.get(i).isShowing() && pages.getChildAt(p).getVisibility() == View.VISIBLE) {
+                return pages.getChildAt(p);
+            }
+        }
+        throw new AssertionError("the tab " + name + " shows no page");
     }
 }
