@@ -4,57 +4,60 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.os.Bundle;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.jsbridge.JsBridge;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J17 quiz bridge: the quiz page's answers open their dialogs, and closing them calls the page's callback. */
+/** Quiz bridge: the quiz page (opened from the web tab) answers open their dialogs, and closing them calls the page's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class JsPellaVexTest {
-    private HostActivity host;
-    private RewardWebFragment page;
+    private WebView page;
     private JsPellaVex bridge;
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
 
     @Before
     public void openQuizPage() {
-        host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        page = new RewardWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://h5.example/game/idiom3/index");
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(QfqResourceUtil.getId(host, "fragment_container"), page).commitNow();
-        bridge = (JsPellaVex) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        Activity main = StartAppTest.coldStart();
+        WebView webTab = (WebView) AppDriver.openTab(main, "QFQ_WEB");
+        ((JsBridge) shadowOf(webTab).getJavascriptInterface("DRQFQ")).gotoCharacterHome();
+        FragmentActivity quiz = (FragmentActivity) AppDriver.follow(main);
+        page = (WebView) quiz.getSupportFragmentManager().getFragments().get(0).getView();
+        bridge = (JsPellaVex) shadowOf(page).getJavascriptInterface("DRQFQ");
     }
 
-    private Dialog tap(String idName) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(QfqResourceUtil.getId(host, idName)).performClick();
+    private static void tap(String idName) {
+        ShadowDialog.getLatestDialog().findViewById(AppDriver.id(idName)).performClick();
         AppDriver.idle();
-        return dialog;
     }
 
     private String lastScript() {
-        return shadowOf(page.getWebView()).getLastEvaluatedJavascript();
+        return shadowOf(page).getLastEvaluatedJavascript();
     }
 
     @Test
     public void correctAnswerRewardAnswersThePageWithTheChosenOperate() {
         bridge.showCorrectReward("{\"coin\":50}", "onAnswered");
         AppDriver.idle();
-        assertEquals("+50金币", ((TextView) ShadowDialog.getLatestDialog()
-                .findViewById(QfqResourceUtil.getId(host, "tv_content"))).getText().toString());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("+50金币", ((TextView) dialog.findViewById(AppDriver.id("tv_content"))).getText().toString());
         tap("btn_cancel"); // 去提现
         assertEquals("javascript:DRQFQ.onAnswered(3)", lastScript());
     }

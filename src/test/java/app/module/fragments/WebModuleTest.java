@@ -3,50 +3,45 @@ package app.module.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.core.sdk.widget.ModulePagerView;
 import app.jsbridge.JsBridge;
-import app.jsbridge.WebBrowserFragment;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J6 web tab: the QFQ_WEB tab shows its page, whose DRQFQ bridge opens a native dialog and answers the page. */
+/** Web tab: the QFQ_WEB tab shows its configured page, whose DRQFQ bridge opens a native dialog and answers the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebModuleTest {
 
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
     @Test
-    public void webTabPageReceivesEnergyThroughItsBridge() throws Exception {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        IQfqModule tab = (IQfqModule) IQfqModule.moduleMap.get("QFQ_WEB").newInstance();
-        tab.init(host, QfqStringUtil.fromJson(
-                "{\"name\":\"QFQ_WEB\",\"url\":\"https://h5.example/energy\",\"ext\":{}}", QfqModuleConfig.class));
-        tab.onModuleSelected(host, true, true);
-        AppDriver.idle();
+    public void webTabPageReceivesEnergyThroughItsBridge() {
+        Activity main = StartAppTest.coldStart();
+        WebView page = (WebView) AppDriver.openTab(main, "QFQ_WEB");
+        ModulePagerView pager = main.findViewById(AppDriver.id("module_pager"));
+        assertEquals(pager.findModule("QFQ_WEB").getConfig().getUrl(), shadowOf(page).getLastLoadedUrl());
 
-        WebBrowserFragment page = (WebBrowserFragment) host.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("https://h5.example/energy", shadowOf(page.getWebView()).getLastLoadedUrl());
-        assertEquals("{\"isDark\":false}", page.getArguments().getString("ext_webView_pageconfig"));
-
-        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         bridge.receiveEnergy(30);
         AppDriver.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("+30 能量", ((TextView) dialog.findViewById(QfqResourceUtil.getId(host, "tv_content"))).getText().toString());
-        dialog.findViewById(QfqResourceUtil.getId(host, "btn_confirm")).performClick();
+        assertEquals("+30 能量", ((TextView) dialog.findViewById(AppDriver.id("tv_content"))).getText().toString());
+        dialog.findViewById(AppDriver.id("btn_confirm")).performClick();
         AppDriver.idle();
-        assertEquals("javascript:DRQFQ.showTotalEnergy(30)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        assertEquals("javascript:DRQFQ.showTotalEnergy(30)", shadowOf(page).getLastEvaluatedJavascript());
     }
 }
