@@ -4,31 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.hardware.Camera;
 import android.widget.SeekBar;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import modules.CameraZoomModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J13 camera zoom: the tab asks for the camera; with it, the slider zooms the camera's preview. */
+/** Camera zoom: the tab asks for the camera; with it, the slider zooms the camera's preview. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 
-    private static HostActivity showTab() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        CameraZoomModule module = new CameraZoomModule();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"native_camera_zoom\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, true);
-        AppDriver.idle();
-        return host;
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
     }
 
     @Test
@@ -42,8 +36,7 @@ public class CameraZoomFragmentTest {
         device.setParameters(params);
         device.release();
 
-        HostActivity host = showTab();
-        SeekBar zoom = host.findViewById(AppDriver.id("sb_zoom"));
+        SeekBar zoom = AppDriver.openTab(StartAppTest.coldStart(), "native_camera_zoom").findViewById(AppDriver.id("sb_zoom"));
         assertEquals(30, zoom.getMax());
         zoom.setProgress(12);
         assertEquals(12, Camera.open(0).getParameters().getZoom());
@@ -51,7 +44,8 @@ public class CameraZoomFragmentTest {
 
     @Test
     public void withoutPermissionTheTabAsksForTheCamera() {
-        HostActivity host = showTab();
-        assertEquals(Manifest.permission.CAMERA, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
+        Activity main = StartAppTest.coldStart();
+        AppDriver.openTab(main, "native_camera_zoom");
+        assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
     }
 }

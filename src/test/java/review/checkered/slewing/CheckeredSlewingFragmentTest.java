@@ -2,48 +2,46 @@ package review.checkered.slewing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import modules.SlewingModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J10: the wheel tab: a list made in its editor (choices cut to 5 characters) fills the wheel and a spin stops on one choice. */
+/** The wheel tab: a list made in its editor (choices cut to 5 characters) fills the wheel and a spin stops on one choice. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredSlewingFragmentTest {
 
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
     @Test
     public void listMadeInTheEditorFillsTheWheelAndASpinStopsOnAChoice() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        SlewingModule module = new SlewingModule();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"native_slewing\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, true);
-        AppDriver.idle();
+        Activity main = StartAppTest.coldStart();
+        View page = AppDriver.openTab(main, "native_slewing");
 
-        host.findViewById(AppDriver.id("tv_edit")).performClick();
-        Intent request = shadowOf(host).peekNextStartedActivityForResult().intent;
-        Activity editor = Robolectric.buildActivity(EditCheckeredActivity.class, request).setup().get();
+        page.findViewById(AppDriver.id("tv_edit")).performClick();
+        Activity editor = AppDriver.follow(main);
+        assertTrue(editor instanceof EditCheckeredActivity);
         editor.findViewById(AppDriver.id("tv_add")).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(AppDriver.id("et_title"))).setText("周末");
@@ -51,16 +49,16 @@ public class CheckeredSlewingFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
         editor.finish();
-        AppDriver.returnResult(host, editor);
+        AppDriver.returnResult(main, editor);
 
-        TextView title = host.findViewById(AppDriver.id("tv_title"));
+        TextView title = page.findViewById(AppDriver.id("tv_title"));
         AppDriver.await("the wheel's title", () -> "周末".contentEquals(title.getText()));
         // the wheel's editor keeps its lists under CHECKERED_DATA, which the wheel reads
         List<String> choices = CheckeredList.getAllData("CHECKERED_DATA").get(0).getList();
         assertEquals("看一场新上", choices.get(1));
 
-        View wheel = host.findViewById(AppDriver.id("v_slewing"));
-        host.findViewById(AppDriver.id("iv_start")).performClick();
+        View wheel = page.findViewById(AppDriver.id("v_slewing"));
+        page.findViewById(AppDriver.id("iv_start")).performClick();
         AppDriver.pass(6000);
         // three sectors of 120 degrees from the top, clockwise: the wheel stops with one centred at the top
         float top = ((-wheel.getRotation()) % 360 + 360) % 360;
