@@ -4,50 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import app.module.fragments.HealthModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J7 music: a track tab plays its track and is the one selected; the play button pauses; a track that fails says so. */
+/** Music: a track tab plays its track and is the one selected; the play button pauses; a track that fails says so. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicFragmentTest {
     private static final String SPORT_TRACK = "https://assets.example/question/2%E8%BF%90%E5%8A%A8.ogg";
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
 
     @Test
     public void aTrackTabPlaysItsTrackAndThePlayButtonPausesIt() {
         // the device's player knows the sport track only (nothing is fetched)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SPORT_TRACK), new ShadowMediaPlayer.MediaInfo(60000, 100));
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        HealthModule music = new HealthModule();
-        music.init(host, QfqStringUtil.fromJson("{\"name\":\"native_health_music_v2\"}", QfqModuleConfig.class));
-        music.onModuleSelected(host, true, true);
-        AppDriver.idle();
+        View page = AppDriver.openTab(StartAppTest.coldStart(), "native_health_music");
         MediaPlayerUtil player = MediaPlayerUtil.getInstance();
 
-        AppDriver.click(host, "ll_sport");
-        AppDriver.pass(500);
+        tap(page, "ll_sport");
         assertTrue(player.isPlaying());
         assertEquals(SPORT_TRACK, player.getUrl());
-        assertTrue(host.findViewById(AppDriver.id("ll_sport")).isSelected());
-        assertFalse(host.findViewById(AppDriver.id("ll_village")).isSelected());
+        assertTrue(page.findViewById(AppDriver.id("ll_sport")).isSelected());
+        assertFalse(page.findViewById(AppDriver.id("ll_village")).isSelected());
 
-        AppDriver.click(host, "iv_play_state");
+        tap(page, "iv_play_state");
         assertFalse(player.isPlaying());
 
-        AppDriver.click(host, "ll_village");
-        AppDriver.pass(500);
+        tap(page, "ll_village");
         assertFalse(player.isPlaying());
         assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void tap(View page, String id) {
+        page.findViewById(AppDriver.id(id)).performClick();
+        AppDriver.pass(500);
     }
 }

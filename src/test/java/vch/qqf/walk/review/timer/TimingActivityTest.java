@@ -2,42 +2,38 @@ package vch.qqf.walk.review.timer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.module.fragments.NativeTimerModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModuleTest.HostActivity;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
-/** J8: the timer tab opens the timing page; a timed run is kept as a record, a run under 3 s is not. */
+/** The timer tab opens the timing page; a timed run is kept as a record, a run under 3 s is not. */
 @RunWith(RobolectricTestRunner.class)
 public class TimingActivityTest {
 
-    private static Intent openTimingPage() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
-        NativeTimerModule module = new NativeTimerModule();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"native_timer\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, true);
-        AppDriver.idle();
-        ViewGroup types = host.findViewById(AppDriver.id("ll_timer_types"));
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    /** The timer tab's first timer type (running) opens the timing page. */
+    private static Activity openTimingPage(Activity main) {
+        ViewGroup types = AppDriver.openTab(main, "native_timer").findViewById(AppDriver.id("ll_timer_types"));
         types.getChildAt(0).performClick();
-        Intent request = shadowOf(host).getNextStartedActivity();
-        assertEquals(TimingActivity.class.getName(), request.getComponent().getClassName());
-        return request;
+        Activity page = AppDriver.follow(main);
+        assertTrue(page instanceof TimingActivity);
+        return page;
     }
 
     private static RecyclerView records(Activity page) {
@@ -47,8 +43,8 @@ public class TimingActivityTest {
 
     @Test
     public void startAndStopKeepsARecordThatTheNextVisitShows() {
-        Intent request = openTimingPage();
-        Activity page = Robolectric.buildActivity(TimingActivity.class, request).setup().get();
+        Activity main = StartAppTest.coldStart();
+        Activity page = openTimingPage(main);
         AppDriver.click(page, "iv_timer_state");
         // the page times by the wall clock
         sleep(3200);
@@ -59,8 +55,9 @@ public class TimingActivityTest {
         AppDriver.pass(2000);
         assertEquals("stopped", timed, AppDriver.text(page, "tv_timer").getText().toString());
         page.finish();
+        AppDriver.pass(600);
 
-        Activity again = Robolectric.buildActivity(TimingActivity.class, request).setup().get();
+        Activity again = openTimingPage(main);
         RecyclerView list = records(again);
         AppDriver.await("the kept record", () -> list.getChildCount() == 1);
         TextView name = list.getChildAt(0).findViewById(AppDriver.id("tv_name"));
@@ -79,7 +76,7 @@ public class TimingActivityTest {
 
     @Test
     public void aRunUnderThreeSecondsIsNotKept() {
-        Activity page = Robolectric.buildActivity(TimingActivity.class, openTimingPage()).setup().get();
+        Activity page = openTimingPage(StartAppTest.coldStart());
         AppDriver.click(page, "iv_timer_state");
         AppDriver.pass(2000);
         AppDriver.click(page, "iv_timer_state");
