@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,14 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
-import app.modules.TabModuleManager;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** J5: the Mine tab lists the user centre menu; its feedback entry opens the feedback web page. */
+/** The Mine tab lists the user centre menu; its feedback entry opens the feedback web page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
@@ -36,19 +31,7 @@ public class UserCenterFragmentTest {
     @Test
     public void mineTabMenuOpensTheFeedbackPage() {
         Activity main = StartAppTest.coldStart();
-        List<IQfqModule> modules = TabModuleManager.getInstance().getModules();
-        int mine = -1;
-        for (int i = 0; i < modules.size(); i++) {
-            if ("我的".equals(modules.get(i).getConfig().getTitle())) {
-                mine = i;
-            }
-        }
-        assertTrue("the config lists the Mine tab", mine >= 0);
-        ViewGroup tabs = main.findViewById(AppDriver.id("bottom_tab_view"));
-        tabs.getChildAt(mine).performClick();
-        AppDriver.idle();
-
-        RecyclerView menu = main.findViewById(AppDriver.id("recyclerView"));
+        RecyclerView menu = AppDriver.openTab(main, "QFQ_MINE").findViewById(AppDriver.id("recyclerView"));
         View feedback = AppDriver.await("the menu's feedback entry", () -> {
             for (int i = 0; i < menu.getChildCount(); i++) {
                 TextView title = menu.getChildAt(i).findViewById(AppDriver.id("infoTv"));
