@@ -63,6 +63,9 @@ public class HealthTabsTest {
         trend.findViewById(AppDriver.id("tv_change_info")).performClick();
         Activity info = AppDriver.follow(main);
         assertTrue(info instanceof BodyInfoActivity);
+        // a number longer than a height is cut to the field's length
+        ((EditText) info.findViewById(AppDriver.id("et_height"))).setText("99999999999");
+        assertEquals("999", AppDriver.text(info, "et_height").getText().toString());
         ((EditText) info.findViewById(AppDriver.id("et_height"))).setText("170");
         ((EditText) info.findViewById(AppDriver.id("et_weight"))).setText("60");
         AppDriver.click(info, "tv_done");
@@ -73,7 +76,7 @@ public class HealthTabsTest {
         assertEquals("170", AppDriver.text(again, "et_height").getText().toString());
         assertEquals("60", AppDriver.text(again, "et_weight").getText().toString());
 
-        // the summary tab starts counting; 6000 steps later (120 kcal) it is shown again
+        // the summary tab starts counting; 6000 steps later (30 kcal, 3 km) it is shown again
         View summary = AppDriver.openTab(main, SUMMARY);
         assertEquals("目标：100千卡", text(summary, "tv_target"));
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{20000}).build());
@@ -81,6 +84,8 @@ public class HealthTabsTest {
         AppDriver.openTab(main, MEDALS);
         AppDriver.openTab(main, SUMMARY);
         assertEquals("6000", text(summary, "tv_steps"));
+        assertEquals("30千卡", text(summary, "tv_cal"));
+        assertEquals("3.00公里", text(summary, "tv_distance"));
 
         // medals: first activity reached; 200% of 100 kcal at 120; the goal reached on one day
         RecyclerView grid = AppDriver.openTab(main, MEDALS).findViewById(AppDriver.id("rv_medal"));
@@ -89,6 +94,12 @@ public class HealthTabsTest {
         assertFalse(grid.getChildAt(1).findViewById(AppDriver.id("iv_medal")).isSelected());
         assertEquals("1/连续7天", progress(grid, 4));
         assertEquals("1/100天", progress(grid, 6));
+
+        // the sensor's counter restarts (a reboot): today's count goes on from 6000
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{10}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{110}).build());
+        AppDriver.openTab(main, SUMMARY);
+        assertEquals("6100", text(summary, "tv_steps"));
     }
 
     private static String text(View page, String id) {

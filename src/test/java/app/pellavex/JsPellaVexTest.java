@@ -1,6 +1,7 @@
 package app.pellavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,5 +74,20 @@ public class JsPellaVexTest {
         AppDriver.idle();
         tap("btn_confirm");
         assertEquals("javascript:DRQFQ.game.onWrong(1)", lastScript());
+    }
+
+    @Test
+    public void answerGuideAsksTheServersQuestionAndClosingAnswersThePage() {
+        bridge.showAnswerGuide(1, "onGuide");
+        Dialog dialog = AppDriver.await("the question", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            TextView question = d.findViewById(AppDriver.id("tv_question"));
+            return question != null && question.getText().length() > 0 ? d : null;
+        });
+        TextView one = dialog.findViewById(AppDriver.id("tv_answer_1"));
+        TextView two = dialog.findViewById(AppDriver.id("tv_answer_2"));
+        assertTrue(one.getText().length() > 0 && two.getText().length() > 0);
+        tap("iv_close");
+        assertEquals("javascript:DRQFQ.onGuide()", lastScript());
     }
 }

@@ -55,7 +55,7 @@ public class WithdrawRewardManagerTest {
         assertEquals(3000, UserCenterManager.getInstance().getCoin());
 
         // The Mine tab, which asks the server again, shows the coins.
-        AppDriver.openTab(main, "我的");
+        AppDriver.openTab(main, "QFQ_MINE");
         AppDriver.await("the coins", () -> "3000".contentEquals(AppDriver.text(main, "totalBeanTv").getText()));
     }
 }

@@ -1,6 +1,8 @@
 package app.module.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +21,7 @@ import app.jsbridge.JsBridge;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.StartAppTest;
 
-/** Web tab: the QFQ_WEB tab shows its configured page, whose DRQFQ bridge opens a native dialog and answers the page. */
+/** Web tab: the QFQ_WEB tab shows its configured page, whose DRQFQ bridge opens a native dialog and answers the page, or shows another tab and runs a callback there. */
 @RunWith(RobolectricTestRunner.class)
 public class WebModuleTest {
 
@@ -43,5 +45,19 @@ public class WebModuleTest {
         dialog.findViewById(AppDriver.id("btn_confirm")).performClick();
         AppDriver.idle();
         assertEquals("javascript:DRQFQ.showTotalEnergy(30)", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void switchingTabByUrlRunsTheCallbackInTheTabItShows() {
+        Activity main = StartAppTest.coldStart();
+        WebView web = (WebView) AppDriver.openTab(main, "QFQ_WEB");
+        ModulePagerView pager = main.findViewById(AppDriver.id("module_pager"));
+        ((JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ"))
+                .switchTabByUrl(pager.findModule("qfq_web_walk").getConfig().getUrl(), "onShown");
+        AppDriver.idle();
+        assertTrue(pager.findModule("qfq_web_walk").isShowing());
+        WebView walk = (WebView) AppDriver.openTab(main, "qfq_web_walk");
+        assertEquals("javascript:DRQFQ.onShown()", shadowOf(walk).getLastEvaluatedJavascript());
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
     }
 }

@@ -190,13 +190,6 @@ public final class AppDriver {
         idle();
     }
 
-    /** Taps the main screen's bottom tab with the given title. */
-    public static void openTab(Activity main, String title) {
-        ViewGroup tabs = main.findViewById(id("bottom_tab_view"));
-        tabs.getChildAt(tabTitles(main).indexOf(title)).performClick();
-        idle();
-    }
-
     /** The titles on the main screen's bottom tabs, in order. */
     public static List<String> tabTitles(Activity main) {
         List<String> titles = new ArrayList<>();
