@@ -60,6 +60,16 @@ public final class AppServer {
             "native_walk_statistics:步数", "native_checkered:抽奖", "native_slewing:转盘", "native_habit:习惯",
             "native_weight:体重", "native_exercise:运动", "native_camera_zoom:放大镜", "native_font_zoom:字体",
             "qfq_web_walk:走路", "QFQ_WEB:活动", "QFQ_SETTING:设置", "native_about_us:关于", "QFQ_MINE:我的"};
+    /**
+     * The ad platform of the session's ad config (AdConfig2.PlatformBean). The app looks its platform up by a channel
+     * name it hides (read as ""), so the channel is "". Its id is the app id the ad SDKs start with (AdSdkManager
+     * reads it at the start), and it has a slot per ad type, named by the type number the app's ad code uses
+     * (feed 0, splash 1, banner 2, interaction 3, reward 4, full-screen video 5, full-screen interstitial 7): one
+     * character each, since the app's slot-list separator is hidden and it takes a list's first character.
+     */
+    private static final Map<String, Object> AD_PLATFORM = map("channel", "", "id", "5001", "appKey", "standin-key",
+            "feed", "0", "splash", "1", "banner", "2", "interaction", "3", "reward", "4", "fullscreen", "5",
+            "interactionfull", "7");
     private static final String[][] IDIOMS = {
             {"画蛇添_", "足", "手"}, {"守株待_", "兔", "鹿"}, {"亡羊补_", "牢", "圈"}, {"对牛弹_", "琴", "笛"}};
 
@@ -267,7 +277,9 @@ public final class AppServer {
         model.put("adTurn", 1);
         model.put("adPopConfirm", 0);
         model.put("channel", "");
-        model.put("platform", new ArrayList<>());
+        // Ads from one platform (switchTo 1: AdConfigLoader.getPlatformConfig takes every ad type's slot from it).
+        model.put("switchTo", 1);
+        model.put("platform", List.of(AD_PLATFORM));
         model.put("position", new ArrayList<>());
         model.put("priority", new ArrayList<>());
         List<Map<String, Object>> all = new ArrayList<>();
