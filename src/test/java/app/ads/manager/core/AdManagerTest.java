@@ -1,89 +1,61 @@
 package app.ads.manager.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
-import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import adsdk.launch.AdSdkManager;
-import app.ads.AdPreloader;
-import app.ads2.AdConfig2;
 import app.ads2.BannerAdLoader;
+import app.client.data.remote.bean.AdConfig2;
 import app.nativead.AdRequestBuilder;
-import app.nativead.AdResponseListener2;
+import app.nativead.AdShowListener;
 import app.nativead.AdShowListener2;
+import app.util.AdConfigLoader;
 import standin.AdStandIn;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.StartAppTest;
 
 /**
- * The ad facade: one failure path per format, and the full-screen interstitial's success path from the ad
- * config that AdSdkManager keeps. The other formats' success paths pick their adapter by the hash of the
- * channel name plus a hidden-string comparison (AdLoaderFactory.createFullscreenAd, createAdForChannel,
- * createRewardVideoAd, createSplashAd), so no channel reaches an adapter there while the names stay hidden.
+ * The ad facade on the main screen, with the ad config that AdSdkManager took in at the start (the server
+ * stand-in's platform, a slot per ad type). The full-screen interstitial loads and shows; every other format
+ * has a slot but reports a failure: AdLoaderFactory picks its adapter by the channel name's hash plus a hidden
+ * name, so none is picked. Only the interstitial test fills the ad preloader's cache (one entry for every slot,
+ * its key format being hidden), and it fails before it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
-    // Ads on; the platform that switchTo picks carries the hidden channel name (read as ""), the GroMore
-    // app id and a full-screen interstitial slot.
-    private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,"
-            + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"interactionfull\":\"7\"}]}}";
 
-    private Activity activity;
     private final List<String> events = new ArrayList<>();
 
-    @Before
-    public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().doInit(RuntimeEnvironment.getApplication(),
-                new AdConfig2.AdConfigBuilder().setAppId("1").setAppName("walk").build());
-        AdStandIn.FAILING_SLOTS.clear();
-        // The preloader keeps the next ad after a show; its key format is hidden, so every slot shares one entry.
-        Field cache = AdPreloader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         AdStandIn.FAILING_SLOTS.clear();
-        // A fresh AdSdkManager for the next test: no config, not initialised, config not yet requested
-        Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
-    // What the config request's response handler does with the server's answer
-    private static void receiveAdConfig(String json) throws Exception {
-        Method handler = AdSdkManager.class.getDeclaredMethod("handleConfigResponse", JSONObject.class);
-        handler.setAccessible(true);
-        handler.invoke(AdSdkManager.getInstance(), new JSONObject(json));
-        shadowOf(Looper.getMainLooper()).idle();
+    private static Activity startWithAdConfig() {
+        Activity main = StartAppTest.coldStart();
+        assertNotNull("the ad config is taken in at the start", AdSdkManager.getInstance().getAdConfig());
+        return main;
     }
 
-    private AdResponseListener2 videoListener() {
-        return (success, msg) -> events.add("response:" + success);
-    }
-
-    private AdShowListener2 showListener() {
+    private AdShowListener2 interstitialListener() {
         return new AdShowListener2() {
             @Override
             public void onResponse(boolean success) {
@@ -98,79 +70,69 @@ public class AdManagerTest {
     }
 
     @Test
-    public void rewardedVideoWithoutAdConfigReportsFailure() {
-        AdManager.loadRewardedVideoByCode(activity, "sign", videoListener());
+    public void fullScreenInterstitialFailsOnAFailingSlotThenShowsAndCloses() {
+        Activity main = startWithAdConfig();
+        AdConfig2.PlatformBean platform = AdSdkManager.getInstance().getAdConfig().getPlatform().get(0);
+        AdStandIn.FAILING_SLOTS.add(platform.getInteractionfull());
+        AdManager.loadFullInteraction(main, new AdRequestBuilder().setTitle("sign"), interstitialListener());
+        AppDriver.await("the failure", () -> !events.isEmpty());
         assertEquals("[response:false]", events.toString());
-    }
 
-    @Test
-    public void fullScreenVideoWithoutAdConfigReportsFailure() {
-        AdManager.loadFullScreenVideoByCode(activity, "sign", videoListener());
-        assertEquals("[response:false]", events.toString());
-    }
-
-    @Test
-    public void interactionWithoutAdConfigReportsNoLoader() {
-        AdManager.loadInteractionAd(activity, 1, "sign", false, new BannerAdLoader.BannerAdListener() {
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismiss");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error:" + code);
-            }
-        });
-        assertEquals("[error:404]", events.toString());
-    }
-
-    @Test
-    public void splashWithoutAdConfigReportsError() {
-        AdManager.loadSplashAd(activity, new FrameLayout(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onClick() {
-                events.add("click");
-            }
-        });
-        assertEquals("[error]", events.toString());
-    }
-
-    @Test
-    public void fullInteractionFromReceivedConfigShowsThenCloses() throws Exception {
-        receiveAdConfig(AD_CONFIG);
-        AdManager.loadFullInteraction(activity, new AdRequestBuilder().setTitle("sign"), showListener());
-        shadowOf(Looper.getMainLooper()).idle();
+        events.clear();
+        AdStandIn.FAILING_SLOTS.clear();
+        AdManager.loadFullInteraction(main, new AdRequestBuilder().setTitle("sign"), interstitialListener());
+        AppDriver.await("the close", () -> events.contains("response:true"));
         assertEquals("[show, response:true]", events.toString());
     }
 
     @Test
-    public void fullInteractionWithFailingSlotReportsFailure() throws Exception {
-        receiveAdConfig(AD_CONFIG);
-        AdStandIn.FAILING_SLOTS.add("7");
-        AdManager.loadFullInteraction(activity, new AdRequestBuilder().setTitle("sign"), showListener());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.contains("response:false"));
-        assertFalse(events.contains("show"));
+    public void otherFormatsHaveSlotsButReportFailure() {
+        Activity main = startWithAdConfig();
+        // feed 0, splash 1, interaction 3, reward 4, full-screen video 5: each has the platform's slot
+        for (int type : new int[]{0, 1, 3, 4, 5}) {
+            assertEquals(String.valueOf(type), AdConfigLoader.loadAdConfig("sign", type).getAdId());
+        }
+        AdManager.loadRewardedVideoByCode(main, "sign", (success, msg) -> events.add("reward:" + success));
+        AdManager.loadFullScreenVideoByCode(main, "sign", (success, msg) -> events.add("fullscreen:" + success));
+        AdManager.loadInteractionAd(main, 1, "sign", false, new BannerAdLoader.BannerAdListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("interaction:" + code);
+            }
+        });
+        AdManager.loadSplashAd(main, new FrameLayout(main), "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("splash:error");
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+        });
+        AdManager.loadFeedInto(main, new FrameLayout(main), "sign", new AdShowListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("feed:" + code);
+            }
+        });
+        AppDriver.idle();
+        assertEquals("[reward:false, fullscreen:false, interaction:404, splash:error, feed:404]", events.toString());
     }
 }
