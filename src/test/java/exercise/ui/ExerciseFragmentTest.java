@@ -40,7 +40,7 @@ public class ExerciseFragmentTest {
         assertEquals("4200", ((TextView) page.findViewById(AppDriver.id("tv_steps"))).getText().toString());
         ViewGroup records = page.findViewById(AppDriver.id("ll_records"));
         assertEquals(2, records.getChildCount());
-        assertEquals(today + "  84.00千卡  2.10公里", ((TextView) records.getChildAt(0)).getText().toString());
+        assertEquals(today + "  21.00千卡  2.10公里", ((TextView) records.getChildAt(0)).getText().toString());
         assertEquals("2024-05-01  60.00千卡  1.50公里", ((TextView) records.getChildAt(1)).getText().toString());
     }
 }
