@@ -48,8 +48,8 @@ public class StepCounter implements SensorEventListener {
         int total = (int) event.values[0];
         MMKV mmkv = MMKV.defaultMMKV();
         int base = mmkv.decodeInt("step_base_" + today, 0);
-        if (!mmkv.contains("step_base_" + today) || total < base) {
-            // First reading today, or the sensor restarted from 0 (reboot): keep today's count.
+        if (!mmkv.contains("step_base_" + today) || total - base < getCount(today)) {
+            // First reading today, or the sensor restarted (reboot): keep today's count.
             base = total - getCount(today);
             mmkv.encode("step_base_" + today, base);
         }

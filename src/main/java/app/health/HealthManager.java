@@ -138,8 +138,8 @@ public class HealthManager {
                     // The target scales with the daily goal, for example a multiple of 2 with a
                     // goal of 6000 gives 12000.
                     model.target = model.multiple * getHealthInfo().sportTarget;
-                    // One kcal per 50 steps: 6000 steps give 120.
-                    model.progress = steps / 50;
+                    // 0.005 kcal a step, as the summary counts: 6000 steps give 30.
+                    model.progress = steps * 5 / 1000;
                     modify = true;
                     break;
                 case 2:
@@ -150,7 +150,7 @@ public class HealthManager {
                         break;
                     }
                     int target = getHealthInfo().sportTarget;
-                    int todaySteps = steps / 50;
+                    int todaySteps = steps * 5 / 1000;
                     // 满足条件
                     if (todaySteps >= target) {
                         // Type 2 counts total days reached; type 3 counts consecutive days and

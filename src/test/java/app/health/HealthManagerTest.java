@@ -24,7 +24,7 @@ public class HealthManagerTest {
     public void reachedDaysCountOnceAndAGapRestartsTheStreak() {
         HealthManager manager = HealthManager.getInstance();
         HealthInfo info = manager.getHealthInfo();
-        info.sportTarget = 100;
+        info.sportTarget = 30;
         manager.setHealthInfo(info);
         manager.initMedals();
         List<MedalModel> medals = AppDriver.await("the default medals", manager::getMedalModels);
@@ -39,8 +39,8 @@ public class HealthManagerTest {
         total.progress = 3;
         total.lastAchieveTime = now - 2 * DAY;
 
-        manager.recordSteps(4000); // 80 kcal: short of the target
-        manager.recordSteps(6000); // 120 kcal: reached
+        manager.recordSteps(4000); // 20 kcal: short of the target
+        manager.recordSteps(6000); // 30 kcal: reached
         manager.recordSteps(9000); // the same day again
         AtomicBoolean recorded = new AtomicBoolean();
         ThreadUtil.executeTask(() -> recorded.set(true)); // after the three recordings

@@ -46,16 +46,16 @@ public class HealthTabsTest {
         shadowOf(sensors).addSensor(stepSensor);
         Activity main = StartAppTest.coldStart();
 
-        // trend tab -> sport target page: 120 by default, two steps down to 100, done
+        // trend tab -> sport target page: 120 by default, nine steps down to 30, done
         View trend = AppDriver.openTab(main, TREND);
         trend.findViewById(AppDriver.id("tv_change_target")).performClick();
         Activity target = AppDriver.follow(main);
         assertTrue(target instanceof SportTargetActivity);
         assertEquals("120", AppDriver.text(target, "tv_target").getText().toString());
-        AppDriver.click(target, "iv_subtract");
-        AppDriver.pass(600);
-        AppDriver.click(target, "iv_subtract");
-        AppDriver.pass(600);
+        for (int i = 0; i < 9; i++) {
+            AppDriver.click(target, "iv_subtract");
+            AppDriver.pass(600);
+        }
         AppDriver.click(target, "tv_done");
         assertTrue(target.isFinishing());
 
@@ -78,7 +78,7 @@ public class HealthTabsTest {
 
         // the summary tab starts counting; 6000 steps later (30 kcal, 3 km) it is shown again
         View summary = AppDriver.openTab(main, SUMMARY);
-        assertEquals("目标：100千卡", text(summary, "tv_target"));
+        assertEquals("目标：30千卡", text(summary, "tv_target"));
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{20000}).build());
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{26000}).build());
         AppDriver.openTab(main, MEDALS);
@@ -87,19 +87,27 @@ public class HealthTabsTest {
         assertEquals("30千卡", text(summary, "tv_cal"));
         assertEquals("3.00公里", text(summary, "tv_distance"));
 
-        // medals: first activity reached; 200% of 100 kcal at 120; the goal reached on one day
+        // medals: first activity reached; 200%, 300% and 400% of 30 kcal not; the goal reached on one day
         RecyclerView grid = AppDriver.openTab(main, MEDALS).findViewById(AppDriver.id("rv_medal"));
-        AppDriver.await("the medals", () -> grid.getChildCount() == 8 && "120/200千卡".equals(progress(grid, 1)));
+        AppDriver.await("the medals", () -> grid.getChildCount() == 8 && "30/60千卡".equals(progress(grid, 1)));
         assertTrue(grid.getChildAt(0).findViewById(AppDriver.id("iv_medal")).isSelected());
-        assertFalse(grid.getChildAt(1).findViewById(AppDriver.id("iv_medal")).isSelected());
+        for (int position = 1; position <= 3; position++) {
+            assertFalse(grid.getChildAt(position).findViewById(AppDriver.id("iv_medal")).isSelected());
+        }
+        assertEquals("30/120千卡", progress(grid, 3));
         assertEquals("1/连续7天", progress(grid, 4));
         assertEquals("1/100天", progress(grid, 6));
 
-        // the sensor's counter restarts (a reboot): today's count goes on from 6000
+        // the sensor's counter restarts (a reboot), twice: today's count goes on from 6000, then from 6100
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{10}).build());
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{110}).build());
         AppDriver.openTab(main, SUMMARY);
         assertEquals("6100", text(summary, "tv_steps"));
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{50}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{250}).build());
+        AppDriver.openTab(main, MEDALS);
+        AppDriver.openTab(main, SUMMARY);
+        assertEquals("6300", text(summary, "tv_steps"));
     }
 
     private static String text(View page, String id) {
