@@ -65,11 +65,12 @@ public final class AppServer {
      * name it hides (read as ""), so the channel is "". Its id is the app id the ad SDKs start with (AdSdkManager
      * reads it at the start), and it has a slot per ad type, named by the type number the app's ad code uses
      * (feed 0, splash 1, banner 2, interaction 3, reward 4, full-screen video 5, full-screen interstitial 7): one
-     * character each, since the app's slot-list separator is hidden and it takes a list's first character.
+     * character each, since the app's slot-list separator is hidden and it takes a list's first character. Its
+     * banner is a template ad (render type 1), the only kind the app's banner provider requests.
      */
     private static final Map<String, Object> AD_PLATFORM = map("channel", "", "id", "5001", "appKey", "standin-key",
             "feed", "0", "splash", "1", "banner", "2", "interaction", "3", "reward", "4", "fullscreen", "5",
-            "interactionfull", "7");
+            "interactionfull", "7", "bannerRenderType", 1);
     private static final String[][] IDIOMS = {
             {"画蛇添_", "足", "手"}, {"守株待_", "兔", "鹿"}, {"亡羊补_", "牢", "圈"}, {"对牛弹_", "琴", "笛"}};
 
@@ -368,7 +369,7 @@ public final class AppServer {
         return map("checkinIsOpen", true, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0,
                 "checkinTimes", a.checkinTimes, "checkinKeepDays", running ? a.keepDays : 0,
                 "checkinCoinList", CHECKIN_COINS, "checkinFromGeneral", GENERAL_CHECKIN_COIN, "ischeckin", true,
-                "isDisplayRPBtn", true, "isautocheckin", false, "checkinCloseAble", 1,
+                "isDisplayRPBtn", true, "isautocheckin", false, "checkinCloseAble", 1, "isNpCloseBtn", true,
                 "firstReward", a.firstAwardTaken ? 0 : WITHDRAW_OPTIONS[0][0], "firstStatus", a.firstAwardTaken ? 1 : 0);
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 
 import adsdk.launch.AdSdkManager;
 import app.ads2.BannerAdLoader;
+import app.ads2.FeedAdLoader;
 import app.client.data.remote.bean.AdConfig2;
 import app.nativead.AdRequestBuilder;
 import app.nativead.AdShowListener;
@@ -29,8 +30,8 @@ import vch.qqf.walk.StartAppTest;
 
 /**
  * The ad facade on the main screen, with the ad config that AdSdkManager took in at the start (the server
- * stand-in's platform, a slot per ad type). The full-screen interstitial loads and shows; every other format
- * has a slot but reports a failure: AdLoaderFactory picks its adapter by the channel name's hash plus a hidden
+ * stand-in's platform, a slot per ad type). The full-screen interstitial and the banner load and show; every
+ * other format has a slot but reports a failure: AdLoaderFactory picks its adapter by the channel name's hash plus a hidden
  * name, so none is picked. Only the interstitial test fills the ad preloader's cache (one entry for every slot,
  * its key format being hidden), and it fails before it shows.
  */
@@ -83,6 +84,41 @@ public class AdManagerTest {
         AdManager.loadFullInteraction(main, new AdRequestBuilder().setTitle("sign"), interstitialListener());
         AppDriver.await("the close", () -> events.contains("response:true"));
         assertEquals("[show, response:true]", events.toString());
+    }
+
+    @Test
+    public void bannerLoadsAndShowsInItsContainer() {
+        Activity main = startWithAdConfig();
+        FrameLayout container = new FrameLayout(main);
+        AdManager.loadBannerAd(main, "sign", container, new FeedAdLoader.FeedAdListener() {
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+
+            @Override
+            public void onLoaded() {
+                events.add("loaded");
+            }
+        });
+        AppDriver.idle();
+        assertEquals("[show]", events.toString());
+        assertEquals("the rendered banner is in its container", 1, container.getChildCount());
     }
 
     @Test
