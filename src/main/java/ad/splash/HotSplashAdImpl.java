@@ -340,22 +340,25 @@ public class HotSplashAdImpl extends AdRequestClient {
             if (adData.getMaterialType() == 20) {
                 materialContainer.setVisibility(View.VISIBLE);
                 materialImage.setVisibility(View.VISIBLE);
-                // adProvider is dereferenced here and below without a null check, so rendering an
-                // ad requires a provider.
-                loadMaterial(adProvider.getImageUrl(), adProvider.getVideoUrl());
+                // Provider-supplied media is loaded only when a provider is present.
+                if (adProvider != null)
+                    loadMaterial(adProvider.getImageUrl(), adProvider.getVideoUrl());
                 titleText.setText(truncate(material.getTitle(), 8));
                 descText.setText(truncate(material.getDesc(), 15));
-                materialImage.setImageDrawable(adProvider.getIconDrawable());
+                if (adProvider != null)
+                    materialImage.setImageDrawable(adProvider.getIconDrawable());
             } else {
                 materialContainer.setVisibility(View.GONE);
                 materialImage.setVisibility(View.GONE);
-                loadImage(iconView, adProvider.getImageUrl());
+                if (adProvider != null)
+                    loadImage(iconView, adProvider.getImageUrl());
             }
         } else {
             //其他大图展示
             imageView.setVisibility(View.VISIBLE);
             iconView.setVisibility(View.GONE);
-            loadImage(imageView, adProvider.getImageUrl());
+            if (adProvider != null)
+                loadImage(imageView, adProvider.getImageUrl());
         }
         showSkipButton(adData);
         //展示其他信息
