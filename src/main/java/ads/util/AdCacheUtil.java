@@ -105,7 +105,7 @@ public class AdCacheUtil {
             CacheManager loader = getLoader(activity);
             if (loader != null) {
                 // 加载全屏广告缓存
-                loader.queryCache(slot, new CacheCallback(activity, "fullscreen", retry));
+                loader.queryCache(slot, new CacheCallback(activity, "fullscreen", slot, retry));
             }
         } catch (Exception e) {
         }
@@ -173,7 +173,7 @@ public class AdCacheUtil {
             CacheManager loader = getLoader(activity);
             if (loader != null) {
                 // 加载视频广告缓存
-                loader.prefetchAd(slot, new CacheCallback(activity, "video", retry));
+                loader.prefetchAd(slot, new CacheCallback(activity, "video", slot, retry));
             }
         } catch (Exception e) {
         }
@@ -233,7 +233,7 @@ public class AdCacheUtil {
             CacheManager loader = getLoader(activity);
             if (loader != null) {
                 // 开始预加载广告
-                loader.preloadAd(slot, new CacheCallback(activity, "feed", retry));
+                loader.preloadAd(slot, new CacheCallback(activity, "feed", slot, retry));
             }
         } catch (Exception e) {
         }
@@ -423,7 +423,7 @@ public class AdCacheUtil {
             CacheManager loader = getLoader(activity);
             if (loader != null) {
                 // 加载插屏广告缓存
-                loader.refreshAd(slot, new CacheCallback(activity, "interaction", retry));
+                loader.refreshAd(slot, new CacheCallback(activity, "interaction", slot, retry));
             }
         } catch (Exception e) {
         }
@@ -462,7 +462,7 @@ public class AdCacheUtil {
             CacheManager loader = getLoader(activity);
             if (loader != null) {
                 // 开始开屏广告
-                loader.saveCache(slot, new CacheCallback(activity, "splash", retry));
+                loader.saveCache(slot, new CacheCallback(activity, "splash", slot, retry));
             }
         } catch (Exception e) {
         }
@@ -539,24 +539,24 @@ public class AdCacheUtil {
             // The result is not null-checked here, unlike getLoader's callers; a null loader would
             // throw on the main thread.
             CacheManager loader = AdManager.getAdFactory().createCacheLoader(activity);
-            // Every retry except nativeFeed reloads with the slot "", whatever slot the first load
-            // used. An adType that no case matches does nothing.
+            // Every retry reloads the slot that the first load used. An adType that no case matches
+            // does nothing.
             switch (adType) {
                 case "fullscreen":
                     // 重新加载全屏广告
-                    loader.queryCache("", this);
+                    loader.queryCache(slot, this);
                     break;
                 case "video":
                     // 重新加载视频广告
-                    loader.prefetchAd("", this);
+                    loader.prefetchAd(slot, this);
                     break;
                 case "interaction":
                     // 准备插屏
-                    loader.refreshAd("", this);
+                    loader.refreshAd(slot, this);
                     break;
                 case "feed":
                     // 加载信息流
-                    loader.preloadAd("", this);
+                    loader.preloadAd(slot, this);
                     break;
                 case "nativeFeed":
                     // 加载原生信息流
@@ -564,7 +564,7 @@ public class AdCacheUtil {
                     break;
                 case "splash":
                     // 预加载开屏
-                    loader.saveCache("", this);
+                    loader.saveCache(slot, this);
                     break;
             }
         }
