@@ -131,7 +131,7 @@ public class AppUtils {
         track(1052637513293559175L, true, true);
         NetworkInfo mobNetInfo = null;
         try {
-            mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         } catch (Exception ignored) {
         }
         track(-4810049566058470636L, true, true);
