@@ -13,6 +13,8 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.NoCache;
 import com.android.volley.toolbox.StringRequest;
 
+import android.net.Uri;
+
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -113,7 +115,9 @@ public class ApiClient {
     private String sendSync(TextCall call) {
         try {
             String text = new String(network.performRequest(call).data, StandardCharsets.UTF_8);
-            keepToken(text);
+            if (isAppHost(call.getUrl())) {
+                keepToken(text);
+            }
             return text;
         } catch (VolleyError e) {
             return null;
@@ -130,6 +134,19 @@ public class ApiClient {
                 errorListener.onErrorResponse(new ResponseError(error));
             }
         }));
+    }
+
+    /**
+     * The session token goes only to the app's own hosts, and only their answers may replace it.
+     */
+    private static boolean isAppHost(String url) {
+        String host = Uri.parse(url).getHost();
+        for (String base : new String[]{ApiUrls.getApiBaseUrl(), ApiUrls.getWebBaseUrl(), ApiUrls.getApiV2BaseUrl(), ApiUrls.getHongbaoBaseUrl()}) {
+            if (host != null && host.equalsIgnoreCase(Uri.parse(base).getHost())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String url(String baseUrl, String path) {
@@ -225,7 +242,7 @@ public class ApiClient {
 
         @Override
         public Map<String, String> getHeaders() {
-            return headers();
+            return isAppHost(getUrl()) ? headers() : new HashMap<>();
         }
 
         @Override
