@@ -28,6 +28,7 @@ public class AdEvents {
     public static class AdCloseCallback {
         private final WeakReference<Activity> activityRef;
         private View statusView;
+        private volatile boolean active;
 
         AdCloseCallback(Activity activity) {
             activityRef = new WeakReference<>(activity);
@@ -39,9 +40,10 @@ public class AdEvents {
             if (activity == null || adapter == null || activity.isFinishing()) {
                 return;
             }
+            active = true;
             activity.runOnUiThread(() -> {
                 ViewGroup content = activity.findViewById(android.R.id.content);
-                if (content == null) {
+                if (content == null || !active) {
                     return;
                 }
                 View view = adapter.㒌(new u4fd_2.u648_2(activity, null), statusView, STATUS_LOADING);
@@ -53,13 +55,17 @@ public class AdEvents {
         }
 
         public void cancel() {
+            active = false;
             Activity activity = activityRef.get();
-            View view = statusView;
-            if (activity == null || view == null) {
+            if (activity == null) {
                 return;
             }
-            statusView = null;
             activity.runOnUiThread(() -> {
+                View view = statusView;
+                if (view == null) {
+                    return;
+                }
+                statusView = null;
                 u4fd_2.u4fd_3 adapter = u4fd_2.getDefaultAdapter();
                 if (adapter != null) {
                     adapter.㒌(new u4fd_2.u648_2(activity, null), view, STATUS_SUCCESS);
