@@ -63,9 +63,11 @@ public class DrawAdAdapter extends AdBaseAdapter implements FullScreenAdLoader, 
         builder.setOrientation(1)
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
-        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
-                ? 0
-                : 1);
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+                    ? 0
+                    : 1);
+        }
         return builder.build();
     }
 
