@@ -160,10 +160,10 @@ public class AdManager {
             @Override
             public void onError(int code, String s1) {
                 super.onError(code, s1);
-                // With auto-close set, the error is not reported. The texts are cleared and the
-                // same request is issued again. This repeats on every error, so listener2 gets no
-                // failure while the loader keeps failing.
-                if (requestBuilder.isAutoClose()) {
+                // With auto-close set and texts present, the error is not reported. The texts are
+                // cleared and the same request is issued again. Once no texts remain, the error
+                // reaches listener2.
+                if (requestBuilder.isAutoClose() && (!TextUtils.isEmpty(requestBuilder.getPrimaryText()) || !TextUtils.isEmpty(requestBuilder.getSecondaryText()))) {
                     requestBuilder.clearTexts();
                     loadFullScreenVideo(activity, requestBuilder, listener2);
                 } else {
@@ -286,10 +286,10 @@ public class AdManager {
 
             @Override
             public void onError(int code, String message) {
-                // With auto-close set, the error is swallowed and the feed is requested again
-                // after the texts are cleared. Only without it does the error reach the
+                // With auto-close set and texts present, the error is swallowed and the feed is
+                // requested again after the texts are cleared. Otherwise the error reaches the
                 // FeedAdHandler base.
-                if (requestBuilder.isAutoClose()) {
+                if (requestBuilder.isAutoClose() && (!TextUtils.isEmpty(requestBuilder.getPrimaryText()) || !TextUtils.isEmpty(requestBuilder.getSecondaryText()))) {
                     requestBuilder.clearTexts();
                     loadFeed(activity, requestBuilder, feedAdListener);
                 } else {
@@ -298,8 +298,8 @@ public class AdManager {
             }
         };
         if (adLoader == null) {
-            // A missing loader goes through the handler, so with auto-close set this retries at
-            // once. The retry asks the factory again each time.
+            // A missing loader goes through the handler, so with auto-close set and texts present
+            // this retries at once. The retry asks the factory again.
             handler.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
@@ -757,9 +757,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String msg) {
-                // With auto-close set, the error restarts the request with cleared texts and never
-                // reaches the callback.
-                if (requestBuilder.isAutoClose()) {
+                // With auto-close set and texts present, the error restarts the request with
+                // cleared texts. Once no texts remain, it reaches the callback.
+                if (requestBuilder.isAutoClose() && (!TextUtils.isEmpty(requestBuilder.getPrimaryText()) || !TextUtils.isEmpty(requestBuilder.getSecondaryText()))) {
                     requestBuilder.clearTexts();
                     loadInteractionWithConfig(activity, adType, requestBuilder, callback);
                 } else {
