@@ -144,9 +144,6 @@ public class AliPayWithdrawHelper {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);
-                if (callback != null) {
-                    callback.onResult(null);
-                }
                 // 显示到账弹窗
                 AdRequestClient.getInstance().setAlipayEntrance(null);
                 showArrivalDialog(activity, callback);
