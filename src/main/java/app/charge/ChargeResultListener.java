@@ -86,17 +86,17 @@ public class ChargeResultListener implements AdBridge.ResponseCallback {
         // Only the top button proceeds; any other pay code closes without charging.
         if (payCode.equals(config.getTopButtonData())) {
             chargeLog(0.31582866179292024, "etap");
-            // The rule is dereferenced here without a null check, unlike the fallback above; a
-            // missing extra uses an empty label.
-            final ChargeInfo.Extra extra = model.rule.extra;
+            // The rule is null-checked here, like the fallback above; a missing rule or extra
+            // uses an empty label.
+            final ChargeInfo.Extra extra = model.rule == null ? null : model.rule.extra;
             AdManager.loadRewardedVideoByCode(activity, extra == null ? "" : extra.label,
                     (isSuccess, msg) -> chargeAfterConfirm(activity, scene, model, title, adCode, count, isSuccess, msg));
         }
     }
 
     private void chargeAfterConfirm(Activity activity, String scene, ChargeInfo model, String title, String adCode, int count, boolean isSuccess, String msg) {
-        // The second charge runs only after the video reports success, using the rule code.
-        if (isSuccess) {
+        // The second charge runs only after the video reports success and a rule exists, using the rule code.
+        if (isSuccess && model.rule != null) {
             chargeLog(0.9019319226083728, "rgvdthvq");
             ChargeManager.startCharge(welcomeCallback.chargeManager, activity, scene, model.rule.code, title, adCode, count);
         }
