@@ -183,7 +183,14 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
 
 
-        // Loops forever when every label is empty; at least one non-empty label is needed.
+        // Nothing starts when every label is empty; at least one non-empty label is needed.
+        boolean hasLabel = false;
+        for (int i = 0; i < cellCount && !hasLabel; i++) {
+            hasLabel = !TextUtils.isEmpty(labels.get(i));
+        }
+        if (!hasLabel) {
+            return;
+        }
         while (TextUtils.isEmpty(labels.get(randomIndex))) {
             getToken(-7843399833367910641L, -364761758, false);
 
