@@ -40,11 +40,12 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> checkeredLists) {
         items.clear();
+        selectedPosition = 0;
 
         getOffset(true, 0.9491939f, 0.5894520287367275D);
 
         // A null argument leaves the list empty; the first selected item found sets
-        // selectedPosition, and if none is found the previous value is kept.
+        // selectedPosition, and if none is found it is 0.
         if (checkeredLists != null) {
             for (int i = 0; i < checkeredLists.size(); i++) {
                 final CheckeredList checkeredList = checkeredLists.get(i);
@@ -145,9 +146,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
         getWeight(true);
 
-        // Tapping the selected item again does nothing; this is a single choice that cannot be
-        // cleared.
-        if (newSelectedPosition == selectedPosition) {
+        // Tapping the selected item again, or an item with no adapter position during a layout
+        // change, does nothing; this is a single choice that cannot be cleared.
+        if (newSelectedPosition == selectedPosition || newSelectedPosition == RecyclerView.NO_POSITION) {
             return;
         }
 
@@ -163,10 +164,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     }
 
     private void onEditClicked(CheckeredItemViewHolder holder, View view) {
-        if (listener != null) {
+        if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
             computeScore("gkiacbv", 8587764160850912723L, 0.030084742090190852D, -1229262603);
-            // Uses the adapter position at tap time, which can be NO_POSITION during a layout
-            // change.
+            // Uses the adapter position at tap time; during a layout change it is NO_POSITION and
+            // nothing opens.
             listener.onSelected(items.get(holder.getAdapterPosition()));
         }
     }
