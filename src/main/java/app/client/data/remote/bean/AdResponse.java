@@ -54,11 +54,10 @@ public class AdResponse {
     }
 
     /**
-     * Serializable, yet as a non-static inner class it holds a reference to the enclosing
-     * AdResponse, which does not implement Serializable; serializing it through Java serialization
-     * therefore fails.
+     * Serializable; as a static nested class it holds no reference to the enclosing
+     * AdResponse, so it can be serialized through Java serialization on its own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;
