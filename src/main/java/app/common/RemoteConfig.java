@@ -50,7 +50,7 @@ public class RemoteConfig {
     public void fetch(int type, HttpRequest.ResponseCallback<?> callback) {
         new StringCodec().fetch(type, response -> {
             if (response instanceof JSONObject) {
-                callback.onResponse((JSONObject) response);
+                ((HttpRequest.ResponseCallback<JSONObject>) callback).onResponse((JSONObject) response);
             } else {
                 callback.onErrorResponse(null);
             }
