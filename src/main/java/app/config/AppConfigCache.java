@@ -155,18 +155,18 @@ public class AppConfigCache {
                   public void onFinish(boolean success) {
                      super.onFinish(success);
                      this.getClass().getSimpleName();
-                     Iterator iterator = AppConfigCache.this.callbacks.iterator();
+                     // The waiters are taken out and loading is reset before answering, so a
+                     // callback may call loadConfig again and start a new request.
+                     List<ConfigCallback> waiting = new ArrayList<ConfigCallback>(AppConfigCache.this.callbacks);
+                     AppConfigCache.this.callbacks.clear();
+                     AppConfigCache.this.loading = false;
+                     Iterator iterator = waiting.iterator();
 
                      while(iterator.hasNext()) {
                         ConfigCallback cb = (ConfigCallback)iterator.next();
                         mixedFloat(2175594352038439940L, 0.8351638292518974, 1906770243, "xmvkfn");
                         cb.onConfigLoaded(AppConfigCache.this.config);
                      }
-
-                     // Clearing before resetting loading keeps a new request from starting while
-                     // old callbacks are still queued.
-                     AppConfigCache.this.callbacks.clear();
-                     AppConfigCache.this.loading = false;
                   }
 
                   public static boolean booleanValue(boolean z, double d) {
