@@ -71,6 +71,10 @@ public class BannerAdView extends RelativeLayout {
         // after detach.
         handler.removeCallbacksAndMessages(null);
         tagName();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adInstance != null) {
             adInstance.releaseFeed();
         }
@@ -132,12 +136,12 @@ public class BannerAdView extends RelativeLayout {
                 //创建广告加载器
                 adInstance = AdManager.getAdFactory().createFeedLoader(builder,
                         (FragmentActivity) context);
-                // The observer is registered once per view, even if the loader is created again
-                // later.
-                if (lifecycleObserver == null) {
-                    lifecycleObserver = (owner, event) -> handleLifecycle(owner, event);
-                    activity.getLifecycle().addObserver(lifecycleObserver);
-                }
+            }
+            // The observer is registered once, and again on the next load after a detach removed
+            // it.
+            if (lifecycleObserver == null) {
+                lifecycleObserver = (owner, event) -> handleLifecycle(owner, event);
+                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
             }
             codeValue();
             if (adInstance == null) {
