@@ -88,7 +88,7 @@ public class ModulePagerView extends RelativeLayout {
         for (int i = 0; i < size; i++) {
             IQfqModule module = getModule(i);
             QfqModuleConfig config = module.getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
