@@ -79,7 +79,7 @@ public class TabLayout extends LinearLayout {
     }
 
     /**
-     * Returns null for an out-of-range index. A holder is created once per index and cached, so
+     * Returns null for an out-of-range index. A holder is created once per index per setData call and cached, so
      * the layout chosen here (protruding, clipped or no-clip) stays fixed for that index even if
      * clipChildren changes later.
      */
@@ -365,6 +365,7 @@ public class TabLayout extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             // Once any module's ext sets clipChildren to false, no-clip mode applies to that tab
             // and all later ones, and the parent stops clipping. This needs a parent to be
