@@ -118,6 +118,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     // The holder's current position is read at click time, because the position captured at bind
     // time can be stale after later inserts or removals.
     final int position = holder.getAdapterPosition();
+    if (position == RecyclerView.NO_POSITION) return;
     final Habit habit = this.visibleHabits.get(position);
     if (mode == MODE_SELECTED) {
       // The trailing "添加习惯" entry is a placeholder added by reloadItems and refreshSelected.
