@@ -111,7 +111,9 @@ public class ProgressLoadingView extends AbstractLoadingView {
                 public void run() {
                     // Inserted at index 1, so the container must already have at least one child.
                     // The view also must not already have a parent, or addView throws.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     this.fillerLong(false);
                 }
                 public static boolean fillerBoolean(String text, String text2){
