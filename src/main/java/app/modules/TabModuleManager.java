@@ -181,6 +181,9 @@ public class TabModuleManager {
                     if (moduleConfig.isProtruding()) {
                         hasProtruding = true;
                     }
+                    if (selectId != 0 && System.identityHashCode(moduleConfig) == selectId) {
+                        selectedIndex = modules.size();
+                    }
                     modules.add(module);
                 }
 
@@ -192,8 +195,8 @@ public class TabModuleManager {
                     }
                     // Preloaded fragments are attached hidden, except for the selected tab.
                     if (moduleConfig.isSupportPreloading()) {
-                        // selectedIndex is only final once the loop passes the matched tab, so
-                        // tabs before it compare against the earlier value.
+                        // selectedIndex is already set while building the modules, so every tab
+                        // compares against the final value.
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
@@ -226,10 +229,10 @@ public class TabModuleManager {
         if (moduleProvider != null) {
             module = moduleProvider.getModule(name);
         }
-        // A class from the module map replaces any module from the provider; the built-in names
-        // are a last resort.
+        // A class from the module map is used only when the provider returns null; the built-in
+        // names are a last resort.
         HashMap map = IQfqModule.moduleMap;
-        if (!map.isEmpty()) {
+        if (module == null && !map.isEmpty()) {
             Class clazz = (Class) map.get(name);
             if (clazz != null) {
                 try {
