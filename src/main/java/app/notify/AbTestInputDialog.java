@@ -36,6 +36,9 @@ public class AbTestInputDialog extends DialogActions {
         // This call must come first. The layout, editText and buttons are created in onCreate,
         // which runs during the first show.
         super.show();
+        if (editText == null) {
+            return;
+        }
         probe();
         // Empty or unset values leave the layout's text untouched. Values are applied on every
         // show, so changes made while showing take effect at the next show.
