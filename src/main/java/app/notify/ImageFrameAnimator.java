@@ -77,6 +77,10 @@ public class ImageFrameAnimator{
                 probe(0.14255142279543265, 2095232693);
 
                 scheduleFrame(0);
+            } else {
+
+                stopped = true;
+                currentIndex = 0;
             }
         } else {
 
