@@ -207,9 +207,10 @@ public class NotifyDialog {
             }
             hashValue(0.38578762832628166, 0.22334045F);
             // Dismissing the old dialog also calls release() and nulls the instance, so this
-            // builder is no longer the one getInstance() returns.
+            // builder is put back as the one getInstance() returns.
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(currentActivity);
             hashValue(0.9878199861841056, 0.75549126F);
