@@ -64,7 +64,7 @@ public class MaskClipper extends AdRequestClient {
   @Override
   public void saveCanvas(Canvas canvas) {
     // Pairs with the restore in drawClip; the two calls must stay balanced.
-    canvas.save();
+    canvas.saveLayer(clipRect, null, Canvas.ALL_SAVE_FLAG);
   }
 
   @Override
