@@ -567,10 +567,10 @@ public class CheckinActivity extends AppCompatActivity {
                 if (response != null) {
                     int coin = response.optInt("coin");
                     JSONObject mutiple = response.optJSONObject("mutiple");
-                    int multiCount = mutiple.optInt("mutiple");
+                    int multiCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
                     // This key from the response is the code later sent to Charge/MultipleDo. It
                     // shadows the field of the same name, which is the ad title.
-                    String rewardKey = mutiple.optString("key");
+                    String rewardKey = mutiple != null ? mutiple.optString("key") : "";
 
                     sendStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
@@ -648,9 +648,9 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 自动签到任务
     private void onAutoCheckinTimeout() {
-        // Only the countdown is checked here, not the remaining count. That matches the red packet
+        // Both the countdown and the remaining count are checked here. That matches the red packet
         // path, which then goes through the throttled check-in.
-        if (checkinData.getCheckinCountdown() == 0) {//可以点击签到
+        if (canCheckinToday()) {//可以点击签到
             sendStatistics(0, "红包签到点击");
             doCheckIn();
         } else {
