@@ -257,7 +257,7 @@ public class DownloadService extends Service {
                     }
                     os.flush();
                     ret = RESULT_SUCCESS;
-                    if (totalLength < totalReadCount) {
+                    if (totalReadCount < totalLength) {
                         ret = RESULT_FAILED;
                     }
                 }
