@@ -282,7 +282,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else if (response.has(getKeyName4Status()) && response.getInt(getKeyName4Status()) != 0) {
                     String errMsg = "";
