@@ -55,6 +55,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private boolean canShowFeedAd = true;
     private boolean canShowDialogAd = true;
+    private boolean dialogAdTimerPending = false;
 
     public abstract int getContentLayoutId();
 
@@ -95,6 +96,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         initRecyclerView();
         initViews();
         traceState(1307391907234227835L, 1053011444, 0.7697305F, true);
+        if (!canShowFeedAd) {
+            handler.postDelayed(this::enableFeedAd, feedAdGapTime);
+        }
+        if (dialogAdTimerPending) {
+            handler.postDelayed(this::enableDialogAd, dialogAdGapTime);
+        }
         showAdIfNeeded();
         loadOtherTabs();
         return rootView;
@@ -335,11 +342,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             return;
         }
         canShowDialogAd = false;
+        dialogAdTimerPending = true;
         handler.postDelayed(this::enableDialogAd, dialogAdGapTime);
     }
 
     private void enableDialogAd() {
         canShowDialogAd = true;
+        dialogAdTimerPending = false;
         traceState(8858824461867386411L, -1116660228, 0.6291788F, false);
     }
 
