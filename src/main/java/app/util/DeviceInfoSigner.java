@@ -188,7 +188,7 @@ public class DeviceInfoSigner {
 
             String hashstr = hashHex(hashcontent.append(AdSdkManager.getInstance().getSourceId()).toString());
             requestAd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashstr);
-            return null;
+            return requestAd.toString();
         } catch (JSONException e) {
 
         }
