@@ -82,12 +82,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 start = 2 + coinStr.length();
             } catch (Exception e) {
                 // 忽略，保持默认文字
+                lSpan.append("最高1元");
             }
         } else {
             lSpan.append("最高1元");
         }
-        // On the caught path the builder is empty, so setting a span up to index 3 would throw
-        // here.
+        // On the caught path the builder holds the default text, so the span up to index 3 fits.
         lSpan.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(lSpan);
