@@ -225,7 +225,7 @@ public class AnswerGuideDialog extends Dialog {
     private void openResultDialog(int reward, boolean isCorrect) {
         // Closes this dialog first; the result dialog opens only if the activity is still alive.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isCorrect).show();
         }
         activityRef = null;
