@@ -753,7 +753,7 @@ public class SdkManager {
         // or calls addCallback sees the new state. The list is cleared only on success, so
         // listeners stay registered across failed attempts.
         initResult = success;
-        for (MatchCallback callback : callbacks) {
+        for (MatchCallback callback : new ArrayList<>(callbacks)) {
             // Each callback receives the message before the boolean; on success the message is
             // always null.
             callback.onInitMessage(message);
