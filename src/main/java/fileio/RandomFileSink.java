@@ -32,8 +32,8 @@ public class RandomFileSink implements FileSink {
     public RandomFileSink(File file) throws IOException {
         this.file = new RandomAccessFile(file, "rw");
         this.fd = this.file.getFD();
-        // Buffered bytes land wherever the shared file pointer is when they are flushed, so a seek
-        // between write and sync moves them.
+        // Buffered bytes land wherever the shared file pointer is when they are flushed, so seek
+        // flushes them before moving the pointer.
         this.out = new BufferedOutputStream(new FileOutputStream(this.file.getFD()));
     }
 
@@ -49,6 +49,7 @@ public class RandomFileSink implements FileSink {
      */
     @Override
     public void seek(long pos) throws IOException {
+        out.flush();
         file.seek(pos);
     }
 
