@@ -74,7 +74,7 @@ public class EnvironmentCheck {
      */
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             label(0.40029168F, 0.9965529352765228, 0.581853150483436);
         }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 /** Tells an emulator by the build properties the stock emulator images carry. */
 public class EmulatorDetectUtil {
-    public static boolean ӽ(Context context) {
+    public static boolean isEmulator(Context context) {
         return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
                 || "goldfish".equals(Build.HARDWARE) || "ranchu".equals(Build.HARDWARE)
                 || Build.PRODUCT.contains("sdk");
