@@ -63,7 +63,7 @@ import adrequest.AdRequest;
 
 import aderror.AdError2;
 
-import adapter.ItemViewAdapters;
+import com.billy.android.loading.Gloading;
 
 import lib.network.http.client.core.error.ResponseError;
 import sdk.ad.lib.core.lifecycle.ActivityTracker;
@@ -275,7 +275,7 @@ public class AdSdkManager {
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdPlatformStore.applyConfig(config.getModel());
             maybeInitAds();
-            ItemViewAdapters.register(new LoadingViewFactory());
+            Gloading.initDefault(new LoadingViewFactory());
             SensorsTracker.trackAppInstall2();
             scheduleRefresh();
             GuideDownloader.getInstance().scheduleDownload(application);

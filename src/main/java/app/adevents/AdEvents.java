@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import u3633.u4fd_2;
+import com.billy.android.loading.Gloading;
 
 /**
  * 广告加载中的全局loading：reset 时在页面上显示，cancel 时移除
@@ -36,7 +36,7 @@ public class AdEvents {
 
         public void reset() {
             Activity activity = activityRef.get();
-            u4fd_2.u4fd_3 adapter = u4fd_2.getDefaultAdapter();
+            Gloading.Adapter adapter = Gloading.getDefaultAdapter();
             if (activity == null || adapter == null || activity.isFinishing()) {
                 return;
             }
@@ -46,7 +46,7 @@ public class AdEvents {
                 if (content == null || !active) {
                     return;
                 }
-                View view = adapter.㒌(new u4fd_2.u648_2(activity, null), statusView, STATUS_LOADING);
+                View view = adapter.getView(new Gloading.Holder(activity, null), statusView, STATUS_LOADING);
                 if (view.getParent() == null) {
                     content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
@@ -66,9 +66,9 @@ public class AdEvents {
                     return;
                 }
                 statusView = null;
-                u4fd_2.u4fd_3 adapter = u4fd_2.getDefaultAdapter();
+                Gloading.Adapter adapter = Gloading.getDefaultAdapter();
                 if (adapter != null) {
-                    adapter.㒌(new u4fd_2.u648_2(activity, null), view, STATUS_SUCCESS);
+                    adapter.getView(new Gloading.Holder(activity, null), view, STATUS_SUCCESS);
                 }
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);

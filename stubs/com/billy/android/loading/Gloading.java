@@ -1,32 +1,29 @@
-// Stand-in for the Gloading loading-status library (not served), under the obfuscated names the code imports.
-package u3633;
+// Stand-in for the Gloading loading-status library (not served).
+package com.billy.android.loading;
 
 import android.content.Context;
 import android.view.View;
 
-public class u4fd_2 {
-    private static u4fd_3 defaultAdapter;
+public class Gloading {
+    private static Adapter defaultAdapter;
 
-    // Gloading.initDefault
-    public static void initDefault(u4fd_3 adapter) {
+    public static void initDefault(Adapter adapter) {
         defaultAdapter = adapter;
     }
 
-    public static u4fd_3 getDefaultAdapter() {
+    public static Adapter getDefaultAdapter() {
         return defaultAdapter;
     }
 
-    // Gloading.Adapter
-    public interface u4fd_3 {
-        View 㒌(u648_2 holder, View convertView, int status);
+    public interface Adapter {
+        View getView(Holder holder, View convertView, int status);
     }
 
-    // Gloading.Holder
-    public static class u648_2 {
+    public static class Holder {
         private final Context context;
         private final Runnable retryTask;
 
-        public u648_2(Context context, Runnable retryTask) {
+        public Holder(Context context, Runnable retryTask) {
             this.context = context;
             this.retryTask = retryTask;
         }
@@ -35,8 +32,7 @@ public class u4fd_2 {
             return context;
         }
 
-        // getRetryTask
-        public Runnable ӽ() {
+        public Runnable getRetryTask() {
             return retryTask;
         }
     }

@@ -13,9 +13,9 @@ import codec.CodecUtils;
 
 import app.util.DisplayUtil;
 
-import u3633.u4fd_2;
+import com.billy.android.loading.Gloading;
 
-public class LoadingViewFactory implements u4fd_2.u4fd_3  {
+public class LoadingViewFactory implements Gloading.Adapter  {
     public static boolean stubBoolean(float localKit, int localToken, long localDelay, long localWindow) {
         return true;
     }
@@ -41,7 +41,7 @@ public class LoadingViewFactory implements u4fd_2.u4fd_3  {
     }
 
     @Override
-    public View 㒌(u4fd_2.u648_2 holder, View convertView, int data) {
+    public View getView(Gloading.Holder holder, View convertView, int data) {
         stubLong(-499639348089234649L, 0.6480009F);
         GlobalLoadingStatusView statusView = null;
         if (convertView instanceof GlobalLoadingStatusView) {
@@ -50,7 +50,7 @@ public class LoadingViewFactory implements u4fd_2.u4fd_3  {
 
         if (statusView == null) {
             stubDouble(-6290594024229282628L, -586884922);
-            statusView = new GlobalLoadingStatusView(holder.getContext(), holder.ӽ());
+            statusView = new GlobalLoadingStatusView(holder.getContext(), holder.getRetryTask());
         }
 
         statusView.applyStatus(data);
