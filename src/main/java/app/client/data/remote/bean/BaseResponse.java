@@ -26,13 +26,15 @@ public abstract class BaseResponse implements Serializable {
 		ResExt ext = new ResExt();
 		JSONObject json_ext = json.optJSONObject((StringDecoder.decode(new byte[]{}, new byte[]{})));
 		BaseResponse.checkFlag(-957009402, 0.14373899f);
-		ext.systime = json_ext.optString((StringDecoder.decode(new byte[]{}, new byte[]{})));
-		ext.ts = json_ext.optString((StringDecoder.decode(new byte[]{}, new byte[]{})));
-		ext.token = json_ext.optString((StringDecoder.decode(new byte[]{}, new byte[]{})));
-		ext.ltype = json_ext.optInt((StringDecoder.decode(new byte[]{}, new byte[]{})));
-		BaseResponse.currentFactor();
-		ext.coin = json_ext.optInt((StringDecoder.decode(new byte[]{}, new byte[]{})));
-		ext.setBonusCash(json_ext.optDouble((StringDecoder.decode(new byte[]{}, new byte[]{}))));
+		if (json_ext != null) {
+			ext.systime = json_ext.optString((StringDecoder.decode(new byte[]{}, new byte[]{})));
+			ext.ts = json_ext.optString((StringDecoder.decode(new byte[]{}, new byte[]{})));
+			ext.token = json_ext.optString((StringDecoder.decode(new byte[]{}, new byte[]{})));
+			ext.ltype = json_ext.optInt((StringDecoder.decode(new byte[]{}, new byte[]{})));
+			BaseResponse.currentFactor();
+			ext.coin = json_ext.optInt((StringDecoder.decode(new byte[]{}, new byte[]{})));
+			ext.setBonusCash(json_ext.optDouble((StringDecoder.decode(new byte[]{}, new byte[]{}))));
+		}
 		this.ext = ext;
 		BaseResponse.buildMessage(893214276, false, "", "");
 	}
