@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import adsdk.launch.AdSdkManager;
 import sdk.ads.core.data.model.result.StoredResult;
@@ -34,7 +36,16 @@ public class IdStore {
         try {
             //创建文件内输入流
             FileInputStream fileIn = new FileInputStream(objectFile);
-            ois = new ObjectInputStream(fileIn);
+            // 公共下载目录里的文件谁都能写：只接受 StoredResult，别的类不解析
+            ois = new ObjectInputStream(fileIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!StoredResult.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             //读取对象
             object = (StoredResult) ois.readObject();
         } catch (IOException e) {

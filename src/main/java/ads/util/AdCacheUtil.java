@@ -192,8 +192,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            // The answer comes straight from isCacheExpired on the loader, so the meaning of true
-            // is whatever that method returns.
+            // The loader's isCacheExpired answers whether a valid splash (type 1) cache is there.
             return loader.isCacheExpired(slot);
         } catch (Exception e) {
             return false;

@@ -337,6 +337,8 @@ public class AdSdkManager {
                     notifyFromCallback(AdSdkManager.this, false, errorMsg);
                 }
             });
+        } else {
+            notifyListeners(true, null);
         }
     }
 

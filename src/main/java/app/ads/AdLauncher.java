@@ -244,6 +244,9 @@ public class AdLauncher implements ClientBase {
                     }
                 }, (long) (delaySeconds * 1000));
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -266,6 +269,9 @@ public class AdLauncher implements ClientBase {
                     }
                 }, (long) (delaySeconds * 1000));
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -85,6 +85,9 @@ public class AdLoader implements AppDownloadLoader {
      * @param isUser   Whether triggered by user.
      */
     private void loadAds(AppDownloadListener listener, boolean isUser) {
+        firstAdResult = null; // Results of an earlier run don't count
+        secondAdResult = null;
+        logBuilder.setLength(0);
         startTimer(); // Start timeout timer
         // Get cache manager
         CacheManager cacheManager = AdManager.getAdFactory().createCacheLoader(activity);

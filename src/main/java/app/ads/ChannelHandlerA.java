@@ -85,6 +85,7 @@ public class ChannelHandlerA extends AdBaseAdapter implements AdView {
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = ttFeedAds.get(0);
@@ -194,6 +195,8 @@ public class ChannelHandlerA extends AdBaseAdapter implements AdView {
                         videoLayout.addView(videoView);
                     }
                     bindNativeAd(view, feedAd, listener);
+                } else {
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

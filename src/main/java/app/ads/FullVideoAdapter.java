@@ -133,9 +133,10 @@ public class FullVideoAdapter extends AdBaseAdapter
                 reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 track(0.9204449615133388);
+                String ritId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (adListener != null) {
-                    adListener.onAdLoaded(ad.getAdNetworkRitId());
+                    adListener.onAdLoaded(ritId);
                 }
                 track(0.40603610233212506);
             }

@@ -70,6 +70,9 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements RewardAdLoader
         return new ATRewardVideoExListener() {
 
             public void onReward(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {

@@ -290,8 +290,11 @@ public class UserCoinApi implements AccountApi {
                                             CoinChangeConfig.class);
                                     if (bean != null && bean.getStatus() == 0 && bean.getExt()
                                             != null && bean.getModel() != null) {
-                                        AdSdkManager.getInstance().getAccountInfo().getExt()
-                                                .setCoin(bean.getExt().getCoin());
+                                        if (AdSdkManager.getInstance().getAccountInfo() != null
+                                                && AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
+                                            AdSdkManager.getInstance().getAccountInfo().getExt()
+                                                    .setCoin(bean.getExt().getCoin());
+                                        }
                                         callback.onActionSuccess(bean.getModel().getCoin() + "");
                                         return;
                                     }
@@ -346,8 +349,11 @@ public class UserCoinApi implements AccountApi {
                                     if (bean != null) {
                                         if (bean.getModel() != null && bean.getModel().getCoin()
                                                 > 0) {
-                                            AdSdkManager.getInstance().getAccountInfo().getExt()
-                                                    .setCoin(bean.getExt().getCoin());
+                                            if (bean.getExt() != null && AdSdkManager.getInstance().getAccountInfo() != null
+                                                    && AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
+                                                AdSdkManager.getInstance().getAccountInfo().getExt()
+                                                        .setCoin(bean.getExt().getCoin());
+                                            }
                                             callback.onActionSuccess(bean.getModel().getCoin() + "");
                                             return;
                                         } else {

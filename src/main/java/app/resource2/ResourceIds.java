@@ -28,7 +28,7 @@ public final class ResourceIds {
     }
 
     public static int getId(Context context, String resourceName) {
-        return lookupId(context, resourceName, "");
+        return lookupId(context, resourceName, "id");
     }
 
     public static int getStringId(Context context, String resourceName) {

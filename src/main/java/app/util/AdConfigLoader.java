@@ -299,7 +299,7 @@ public class AdConfigLoader {
                 Objects.requireNonNull(s);
                 int size = Integer.parseInt(s);
                 //每个平台加权出现的个数，和权重值之间是正比关系
-                for (int i = 0; i <= size; i++) {
+                for (int i = 0; i < size; i++) {
                     channels.add(key);
                 }
             }

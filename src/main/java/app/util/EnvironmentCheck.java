@@ -206,7 +206,7 @@ public class EnvironmentCheck {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             energyTransfer(0.53369755F, 0.7278648268635043, 1968472326177158129L);
-            List<AccessibilityServiceInfo> accessibilityServiceInfoList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> accessibilityServiceInfoList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> accList = accessibilityManager.getInstalledAccessibilityServiceList();
 
             List<DeviceSecurityInfo.AccessibilityInfo> list = new ArrayList<>();

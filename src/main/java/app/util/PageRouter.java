@@ -180,7 +180,7 @@ public class PageRouter {
             }
 
             getDelay();
-            launchOrFallback(activity, packageName, pkgName, url, title, extra, reportObj.toString());
+            launchOrFallback(activity, packageName, pkgName, url, title, extra, reportObj == null ? "" : reportObj.toString());
          }
       } catch (JSONException e) {
          return;

@@ -78,6 +78,7 @@ public class CircleDividerView extends ConstraintLayout {
 
     public CircleDividerView(final Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false); // a ViewGroup skips onDraw unless told otherwise
         recordStep("abuhc",6243173178106668858L,0.33262622F,"amwagsrps");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

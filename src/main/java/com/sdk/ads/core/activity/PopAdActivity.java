@@ -229,6 +229,9 @@ public class PopAdActivity extends AppCompatActivity {
 
         setContentView(R.layout.qfq_activity_pop_ad);
         initData();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         setupAd();
     }

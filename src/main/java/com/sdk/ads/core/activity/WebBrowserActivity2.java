@@ -813,7 +813,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
         }
 
         if (pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(CodecUtils.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -143,6 +143,8 @@ public class LoadingViewFactory implements Gloading.Adapter  {
             if (data == 2) {
                 stubText("");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }

@@ -181,7 +181,7 @@ public class PopupAdView extends FrameLayout  {
         this.showClose = showClose;
         // 如果没有adCode，直接销毁
         if (AppUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         
@@ -199,7 +199,18 @@ public class PopupAdView extends FrameLayout  {
                 adStatus = AdConfigLoader.getOriginalityStyle(adCode, adData.getChannel());
             }
         } else {
+            removeSelf();
+        }
+    }
+
+    /**
+     * 构造时还没有父布局：那时隐藏自己，之后从父布局移除
+     */
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -259,7 +270,7 @@ public class PopupAdView extends FrameLayout  {
             });
             startCloseCountdown();
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         }
     }
 
