@@ -290,11 +290,7 @@ public class UserCoinApi implements AccountApi {
                                             CoinChangeConfig.class);
                                     if (bean != null && bean.getStatus() == 0 && bean.getExt()
                                             != null && bean.getModel() != null) {
-                                        if (AdSdkManager.getInstance().getAccountInfo() != null
-                                                && AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
-                                            AdSdkManager.getInstance().getAccountInfo().getExt()
-                                                    .setCoin(bean.getExt().getCoin());
-                                        }
+                                        AdManager.getDownloader().setCoin(bean.getExt().getCoin());
                                         callback.onActionSuccess(bean.getModel().getCoin() + "");
                                         return;
                                     }
@@ -349,10 +345,8 @@ public class UserCoinApi implements AccountApi {
                                     if (bean != null) {
                                         if (bean.getModel() != null && bean.getModel().getCoin()
                                                 > 0) {
-                                            if (bean.getExt() != null && AdSdkManager.getInstance().getAccountInfo() != null
-                                                    && AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
-                                                AdSdkManager.getInstance().getAccountInfo().getExt()
-                                                        .setCoin(bean.getExt().getCoin());
+                                            if (bean.getExt() != null) {
+                                                AdManager.getDownloader().setCoin(bean.getExt().getCoin());
                                             }
                                             callback.onActionSuccess(bean.getModel().getCoin() + "");
                                             return;
