@@ -218,6 +218,10 @@ public class AdLauncher implements ClientBase {
         if (this.listener != null) {
             this.listener = null;
         }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
+        }
     }
 
     public void launchByType(final Activity activity, int type, String config) {

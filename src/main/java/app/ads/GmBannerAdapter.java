@@ -65,6 +65,7 @@ public class GmBannerAdapter extends AdBaseAdapter implements FeedAdLoader {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     GmBannerAdapter.loadBanner(GmBannerAdapter.this, listener);
                     note("", 0.45957112F, false, 0.9797502F);
                 }

@@ -6,6 +6,7 @@ import android.app.Application;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
+import java.util.List;
 
 import codec.StringDecoder;
 
@@ -38,7 +39,11 @@ public class BrowserBootstrap {
         int pid = android.os.Process.myPid();
         String mainProcessName = application.getApplicationInfo().packageName;
         ActivityManager mActivityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> appProcesses = mActivityManager.getRunningAppProcesses();
+        if (appProcesses == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
             if (appProcess.pid == pid) {
                 return mainProcessName.equals(appProcess.processName);
             }

@@ -369,7 +369,7 @@ public class TabLayout extends LinearLayout {
         for (int i = 0; i < modules.size(); i++) {
             // Once any module's ext sets clipChildren to false, no-clip mode applies to that tab
             // and all later ones, and the parent stops clipping. This needs a parent to be
-            // attached and a parseable backgroundColor in ext.
+            // attached; the background changes only for a parseable backgroundColor in ext.
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -377,7 +377,11 @@ public class TabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        } catch (IllegalArgumentException e) {
+                            // No or no valid backgroundColor: the background stays
+                        }
                     }
                 }
             }

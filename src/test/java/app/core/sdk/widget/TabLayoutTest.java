@@ -1,5 +1,6 @@
 package app.core.sdk.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.modules.TabModuleManager;
 import vch.qqf.common.module.IQfqModule;
@@ -43,5 +47,18 @@ public class TabLayoutTest {
         System.out.println("[tab tapped] " + modules.get(other).getConfig().getTitle());
         assertTrue(modules.get(other).isShowing());
         assertFalse(modules.get(shown).isShowing());
+    }
+
+    @Test
+    public void aTabConfigThatTurnsClippingOffWithoutAColourKeepsTheTabs() {
+        Activity main = StartAppTest.coldStart();
+        List<String> before = AppDriver.tabTitles(main);
+        List<IQfqModule> modules = TabModuleManager.getInstance().getModules();
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("clipChildren", false);
+        ReflectionHelpers.setField(modules.get(0).getConfig(), "ext", ext);
+
+        ((TabLayout) main.findViewById(AppDriver.id("bottom_tab_view"))).setData(modules);
+        assertEquals(before, AppDriver.tabTitles(main));
     }
 }

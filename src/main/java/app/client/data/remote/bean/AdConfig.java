@@ -59,7 +59,7 @@ public class AdConfig implements Serializable {
     /**
      * 风控接口bean
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
 
         /**是否需要立刻打消页面*/
@@ -193,7 +193,7 @@ public class AdConfig implements Serializable {
     /**
      * 底部tab的配置
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -235,7 +235,7 @@ public class AdConfig implements Serializable {
     /**
      * 下载的一些配置
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -283,7 +283,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 

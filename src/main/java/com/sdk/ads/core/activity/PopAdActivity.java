@@ -84,7 +84,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -227,11 +226,15 @@ public class PopAdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         isPortrait();
 
-        setContentView(R.layout.qfq_activity_pop_ad);
         initData();
         if (isFinishing()) {
             return;
         }
+        // The theme takes effect only when it is set before the content view
+        if (translucent) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
+        setContentView(R.layout.qfq_activity_pop_ad);
         initViews();
         setupAd();
     }
